@@ -2410,6 +2410,613 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 		return false;
 	}
 
+	/**
+	 * Attaches DC_OPERATION_BINDING with the literal string "bindings.Acknowledge" to the
+	 * acknowledge button.
+	 */
+	private boolean _jspx___tag39(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedCommandButtonTag parent) throws Throwable {
+		JspTag __jsp_tag_starteval = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter oraOut = (ByteWriter)out;
+		AttributeTag _jspx_th_f_attribute_4 = null;
+		int __jspx_eval_f_attribute_4 = 0;
+		if (_jspx_th_f_attribute_4 == null) {
+			_jspx_th_f_attribute_4 = new AttributeTag();
+			DependencyInjectionHelper.inject(pageContext, _jspx_th_f_attribute_4);
+		}
+		_jspx_th_f_attribute_4.setPageContext(pageContext);
+		_jspx_th_f_attribute_4.setParent(parent);
+		_jspx_th_f_attribute_4.setName(ELHelper.createValueExpression("DC_OPERATION_BINDING", String.class, pageContext, null));
+		_jspx_th_f_attribute_4.setValue(ELHelper.createValueExpression("bindings.Acknowledge", Object.class, pageContext, null));
+		__jsp_tag_starteval = _jspx_th_f_attribute_4;
+		__jspx_eval_f_attribute_4 = _jspx_th_f_attribute_4.doStartTag();
+		if (__jspx_eval_f_attribute_4 != Tag.SKIP_BODY) {
+			if (__jspx_eval_f_attribute_4 == BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.AttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+		if (_jspx_th_f_attribute_4.doEndTag() == Tag.SKIP_PAGE) {
+			__jsp_tag_starteval = null;
+			_releaseTags(pageContext, _jspx_th_f_attribute_4);
+			return true;
+		}
+		__jsp_tag_starteval = _jspx_th_f_attribute_4.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_f_attribute_4);
+		_jspx_th_f_attribute_4.release();
+		return false;
+	}
+
+	/**
+	 * Runs the resume button. It is shown only when actionAvailable.resumeAvailable is true and,
+	 * like Claim and acknowledge, has no disabled expression.
+	 */
+	private boolean _jspx___tag40(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UIXGroupTag parent) throws Throwable {
+		JspTag __jsp_tag_starteval = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter oraOut = (ByteWriter)out;
+		UnifiedCommandButtonTag _jspx_th_tr_commandButton_8 = null;
+		int __jspx_eval_tr_commandButton_8 = 0;
+		if (_jspx_th_tr_commandButton_8 == null) {
+			_jspx_th_tr_commandButton_8 = new UnifiedCommandButtonTag();
+			DependencyInjectionHelper.inject(pageContext, _jspx_th_tr_commandButton_8);
+		}
+		_jspx_th_tr_commandButton_8.setPageContext(pageContext);
+		_jspx_th_tr_commandButton_8.setParent(parent);
+		_jspx_th_tr_commandButton_8.setJspId("id40");
+		_jspx_th_tr_commandButton_8.setActionListener(ELHelper.createMethodExpression("#{invokeActionBean.setOperation}", void.class, new Class [] {ActionEvent.class}, pageContext, null));
+		_jspx_th_tr_commandButton_8.setText(ELHelper.createValueExpression("#{resources.RESUME}", Object.class, pageContext, null));
+		_jspx_th_tr_commandButton_8.setAction(ELHelper.createMethodExpression("#{invokeActionBean.invokeOperation}", String.class, new Class [] {}, pageContext, null));
+		_jspx_th_tr_commandButton_8.setPartialSubmit(ELHelper.createValueExpression("false", boolean.class, pageContext, null));
+		_jspx_th_tr_commandButton_8.setVisible(ELHelper.createValueExpression("#{actionAvailable.resumeAvailable}", boolean.class, pageContext, null));
+		_jspx_th_tr_commandButton_8.setInlineStyle(ELHelper.createValueExpression("margin-right:3px", Object.class, pageContext, null));
+		_jspx_th_tr_commandButton_8.setId((String)JspRuntimeUtils.convertType("cb1", String.class));
+		__jsp_tag_starteval = _jspx_th_tr_commandButton_8;
+		__jspx_eval_tr_commandButton_8 = _jspx_th_tr_commandButton_8.doStartTag();
+		if (__jspx_eval_tr_commandButton_8 != Tag.SKIP_BODY) {
+			try {
+				if (__jspx_eval_tr_commandButton_8 == BodyTag.EVAL_BODY_BUFFERED) {
+					BodyContent content = pageContext.pushBody();
+					oraOut = (ByteWriter)content;
+					_jspx_th_tr_commandButton_8.setBodyContent(content);
+					_jspx_th_tr_commandButton_8.doInitBody();
+				}
+				do {
+					if (_jspx___tag41(request, response, pageContext, __jsp_tag_starteval, _jspx_th_tr_commandButton_8))
+						return true;
+				} while (_jspx_th_tr_commandButton_8.doAfterBody() ==2);
+			} finally {
+				if (__jspx_eval_tr_commandButton_8 == BodyTag.EVAL_BODY_BUFFERED) {
+					out = pageContext.popBody();
+					oraOut = (ByteWriter)out;
+				}
+			}
+		}
+		if (_jspx_th_tr_commandButton_8.doEndTag() == Tag.SKIP_PAGE) {
+			__jsp_tag_starteval = null;
+			_releaseTags(pageContext, _jspx_th_tr_commandButton_8);
+			return true;
+		}
+		__jsp_tag_starteval = _jspx_th_tr_commandButton_8.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_tr_commandButton_8);
+		_jspx_th_tr_commandButton_8.release();
+		return false;
+	}
+
+	/**
+	 * Attaches DC_OPERATION_BINDING with the literal string "bindings.Resume" to the resume button.
+	 */
+	private boolean _jspx___tag41(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedCommandButtonTag parent) throws Throwable {
+		JspTag __jsp_tag_starteval = activeTag;
+		JspWriter out = pageContext.getOut();
+		ByteWriter oraOut = (ByteWriter)out;
+		AttributeTag _jspx_th_f_attribute_5 = null;
+		int __jspx_eval_f_attribute_5 = 0;
+		if (_jspx_th_f_attribute_5 == null) {
+			_jspx_th_f_attribute_5 = new AttributeTag();
+			DependencyInjectionHelper.inject(pageContext, _jspx_th_f_attribute_5);
+		}
+		_jspx_th_f_attribute_5.setPageContext(pageContext);
+		_jspx_th_f_attribute_5.setParent(parent);
+		_jspx_th_f_attribute_5.setName(ELHelper.createValueExpression("DC_OPERATION_BINDING", String.class, pageContext, null));
+		_jspx_th_f_attribute_5.setValue(ELHelper.createValueExpression("bindings.Resume", Object.class, pageContext, null));
+		__jsp_tag_starteval = _jspx_th_f_attribute_5;
+		__jspx_eval_f_attribute_5 = _jspx_th_f_attribute_5.doStartTag();
+		if (__jspx_eval_f_attribute_5 != Tag.SKIP_BODY) {
+			if (__jspx_eval_f_attribute_5 == BodyTag.EVAL_BODY_BUFFERED)
+				throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.AttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		}
+		if (_jspx_th_f_attribute_5.doEndTag() == Tag.SKIP_PAGE) {
+			__jsp_tag_starteval = null;
+			_releaseTags(pageContext, _jspx_th_f_attribute_5);
+			return true;
+		}
+		__jsp_tag_starteval = _jspx_th_f_attribute_5.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_f_attribute_5);
+		_jspx_th_f_attribute_5.release();
+		return false;
+	}
+
+    /**
+     * Renders the spacer "s3" that the panel header holds beside its four facets, before the group
+     * "pgl5". It has no child.
+     */
+    private boolean _jspx___tag42(ServletRequest request, ServletResponse response, PageContext _pageContext, JspTag activeTag, UnifiedPanelHeaderTag parent)
+        throws Throwable
+    {
+        JspTag _activeTag = activeTag;
+        JspWriter out = _pageContext.getOut();
+        ByteWriter bytew = (ByteWriter)out;
+
+        UnifiedSpacerTag _jspx_th_af_spacer_UnifiedSpacerTag_2 = null;
+        int _jspx_eval_af_spacer_UnifiedSpacerTag = 0;
+
+        if (_jspx_th_af_spacer_UnifiedSpacerTag_2 == null) {
+            _jspx_th_af_spacer_UnifiedSpacerTag_2 = new UnifiedSpacerTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_th_af_spacer_UnifiedSpacerTag_2);
+        }
+        _jspx_th_af_spacer_UnifiedSpacerTag_2.setPageContext(_pageContext);
+        _jspx_th_af_spacer_UnifiedSpacerTag_2.setParent(parent);
+
+        _jspx_th_af_spacer_UnifiedSpacerTag_2.setJspId("id42");
+
+        _jspx_th_af_spacer_UnifiedSpacerTag_2.setHeight(ELHelper.createValueExpression("10", Object.class, _pageContext, null));
+        _jspx_th_af_spacer_UnifiedSpacerTag_2.setId((String)JspRuntimeUtils.convertType("s3", String.class));
+        _activeTag = _jspx_th_af_spacer_UnifiedSpacerTag_2;
+        _jspx_eval_af_spacer_UnifiedSpacerTag = _jspx_th_af_spacer_UnifiedSpacerTag_2.doStartTag();
+
+        if (_jspx_th_af_spacer_UnifiedSpacerTag_2.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(_pageContext, _jspx_th_af_spacer_UnifiedSpacerTag_2);
+            return true;
+        }
+
+        _activeTag = _jspx_th_af_spacer_UnifiedSpacerTag_2.getParent();
+
+        DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_af_spacer_UnifiedSpacerTag_2);
+        _jspx_th_af_spacer_UnifiedSpacerTag_2.release();
+
+        return false;
+    }
+
+    /**
+     * Adds the facet named separator to the group "pgl5". The group renders its child _jspx___tag45
+     * between its sections.
+     */
+    private boolean _jspx___tag44(ServletRequest request, ServletResponse response, PageContext _pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)
+        throws Throwable
+    {
+        JspTag _activeTag = activeTag;
+        JspWriter out = _pageContext.getOut();
+        ByteWriter bytew = (ByteWriter)out;
+
+        FacetTag _jspx_th_f_facet_FacetTag_1 = null;
+        int _jspx_eval_f_facet_FacetTag = 0;
+
+        if (_jspx_th_f_facet_FacetTag_1 == null) {
+            _jspx_th_f_facet_FacetTag_1 = new FacetTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_th_f_facet_FacetTag_1);
+        }
+        _jspx_th_f_facet_FacetTag_1.setPageContext(_pageContext);
+        _jspx_th_f_facet_FacetTag_1.setParent(parent);
+
+        _jspx_th_f_facet_FacetTag_1.setName((String)JspRuntimeUtils.convertType("separator", String.class));
+        _activeTag = _jspx_th_f_facet_FacetTag_1;
+        _jspx_eval_f_facet_FacetTag = _jspx_th_f_facet_FacetTag_1.doStartTag();
+
+        if (_jspx_eval_f_facet_FacetTag != 0) {
+            if (_jspx_eval_f_facet_FacetTag == 2) {
+                throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            }
+            do {
+                if (_jspx___tag45(request, response, _pageContext, _activeTag, _jspx_th_f_facet_FacetTag_1)) {
+                    return true;
+                }
+            } while (_jspx_th_f_facet_FacetTag_1.doAfterBody() == 2);
+        }
+
+        if (_jspx_th_f_facet_FacetTag_1.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(_pageContext, _jspx_th_f_facet_FacetTag_1);
+            return true;
+        }
+
+        _activeTag = _jspx_th_f_facet_FacetTag_1.getParent();
+
+        DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_f_facet_FacetTag_1);
+        _jspx_th_f_facet_FacetTag_1.release();
+
+        return false;
+    }
+
+    /**
+     * Renders the spacer "s7" held by the separator facet of the group "pgl5".
+     */
+    private boolean _jspx___tag45(ServletRequest request, ServletResponse response, PageContext _pageContext, JspTag activeTag, FacetTag parent)
+        throws Throwable
+    {
+        JspTag _activeTag = activeTag;
+        JspWriter out = _pageContext.getOut();
+        ByteWriter bytew = (ByteWriter)out;
+
+        UnifiedSpacerTag _jspx_th_af_spacer_UnifiedSpacerTag_3 = null;
+        int _jspx_eval_af_spacer_UnifiedSpacerTag = 0;
+
+        if (_jspx_th_af_spacer_UnifiedSpacerTag_3 == null) {
+            _jspx_th_af_spacer_UnifiedSpacerTag_3 = new UnifiedSpacerTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_th_af_spacer_UnifiedSpacerTag_3);
+        }
+        _jspx_th_af_spacer_UnifiedSpacerTag_3.setPageContext(_pageContext);
+        _jspx_th_af_spacer_UnifiedSpacerTag_3.setParent(parent);
+
+        _jspx_th_af_spacer_UnifiedSpacerTag_3.setJspId("id45");
+
+        _jspx_th_af_spacer_UnifiedSpacerTag_3.setHeight(ELHelper.createValueExpression("10", Object.class, _pageContext, null));
+        _jspx_th_af_spacer_UnifiedSpacerTag_3.setId((String)JspRuntimeUtils.convertType("s7", String.class));
+        _activeTag = _jspx_th_af_spacer_UnifiedSpacerTag_3;
+        _jspx_eval_af_spacer_UnifiedSpacerTag = _jspx_th_af_spacer_UnifiedSpacerTag_3.doStartTag();
+
+        if (_jspx_th_af_spacer_UnifiedSpacerTag_3.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(_pageContext, _jspx_th_af_spacer_UnifiedSpacerTag_3);
+            return true;
+        }
+
+        _activeTag = _jspx_th_af_spacer_UnifiedSpacerTag_3.getParent();
+
+        DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_af_spacer_UnifiedSpacerTag_3);
+        _jspx_th_af_spacer_UnifiedSpacerTag_3.release();
+
+        return false;
+    }
+
+    /**
+     * Renders the details section: the show-detail header "detailsHeader" and its single panel child
+     * _jspx___tag47. Like the history section, it is always disclosed.
+     */
+    private boolean _jspx___tag46(ServletRequest request, ServletResponse response, PageContext _pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)
+        throws Throwable
+    {
+        JspTag _activeTag = activeTag;
+        JspWriter out = _pageContext.getOut();
+        ByteWriter bytew = (ByteWriter)out;
+
+        UnifiedShowDetailHeaderTag _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1 = null;
+        int _jspx_eval_af_showDetailHeader_UnifiedShowDetailHeaderTag = 0;
+
+        if (_jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1 == null) {
+            _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1 = new UnifiedShowDetailHeaderTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1);
+        }
+        _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.setPageContext(_pageContext);
+        _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.setParent(parent);
+
+        _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.setJspId("id46");
+
+        _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.setSize(ELHelper.createValueExpression("2", int.class, _pageContext, null));
+        _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.setId((String)JspRuntimeUtils.convertType("detailsHeader", String.class));
+        _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.setText(ELHelper.createValueExpression("#{resources.DETAILS}", Object.class, _pageContext, null));
+        _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.setDisclosed(ELHelper.createValueExpression("true", boolean.class, _pageContext, null));
+        _activeTag = _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1;
+        _jspx_eval_af_showDetailHeader_UnifiedShowDetailHeaderTag = _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.doStartTag();
+
+        if (_jspx_eval_af_showDetailHeader_UnifiedShowDetailHeaderTag != 0) {
+            try {
+                if (_jspx_eval_af_showDetailHeader_UnifiedShowDetailHeaderTag == 2) {
+                    BodyContent bodyContent = _pageContext.pushBody();
+                    bytew = (ByteWriter)bodyContent;
+                    _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.setBodyContent(bodyContent);
+                    _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.doInitBody();
+                }
+                do {
+                    if (_jspx___tag47(request, response, _pageContext, _activeTag, _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1)) {
+                        return true;
+                    }
+                } while (_jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.doAfterBody() == 2);
+            } finally {
+                if (_jspx_eval_af_showDetailHeader_UnifiedShowDetailHeaderTag == 2) {
+                    out = _pageContext.popBody();
+                    bytew = (ByteWriter)out;
+                }
+            }
+        }
+
+        if (_jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(_pageContext, _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1);
+            return true;
+        }
+
+        _activeTag = _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.getParent();
+
+        DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1);
+        _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.release();
+
+        return false;
+    }
+
+    /**
+     * Renders the vertical panel group "pgl8" that holds the details form layout.
+     */
+    private boolean _jspx___tag47(ServletRequest request, ServletResponse response, PageContext _pageContext, JspTag activeTag, UnifiedShowDetailHeaderTag parent)
+        throws Throwable
+    {
+        JspTag _activeTag = activeTag;
+        JspWriter out = _pageContext.getOut();
+        ByteWriter bytew = (ByteWriter)out;
+
+        UnifiedPanelGroupLayoutTag _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1 = null;
+        int _jspx_eval_af_panelGroupLayout_UnifiedPanelGroupLayoutTag = 0;
+
+        if (_jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1 == null) {
+            _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1 = new UnifiedPanelGroupLayoutTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1);
+        }
+        _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.setPageContext(_pageContext);
+        _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.setParent(parent);
+
+        _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.setJspId("id47");
+
+        _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.setId((String)JspRuntimeUtils.convertType("pgl8", String.class));
+        _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.setLayout(ELHelper.createValueExpression("vertical", Object.class, _pageContext, null));
+        _activeTag = _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1;
+        _jspx_eval_af_panelGroupLayout_UnifiedPanelGroupLayoutTag = _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.doStartTag();
+
+        if (_jspx_eval_af_panelGroupLayout_UnifiedPanelGroupLayoutTag != 0) {
+            try {
+                if (_jspx_eval_af_panelGroupLayout_UnifiedPanelGroupLayoutTag == 2) {
+                    BodyContent bodyContent = _pageContext.pushBody();
+                    bytew = (ByteWriter)bodyContent;
+                    _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.setBodyContent(bodyContent);
+                    _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.doInitBody();
+                }
+                do {
+                    if (_jspx___tag48(request, response, _pageContext, _activeTag, _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1)) {
+                        return true;
+                    }
+                } while (_jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.doAfterBody() == 2);
+            } finally {
+                if (_jspx_eval_af_panelGroupLayout_UnifiedPanelGroupLayoutTag == 2) {
+                    out = _pageContext.popBody();
+                    bytew = (ByteWriter)out;
+                }
+            }
+        }
+
+        if (_jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(_pageContext, _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1);
+            return true;
+        }
+
+        _activeTag = _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.getParent();
+
+        DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1);
+        _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.release();
+
+        return false;
+    }
+
+    /**
+     * Renders the details form layout "pfl1". Its rows run in page order: assignees, creator, create
+     * date, update date, expiration date, acquired by, due date, outcome, task number, priority and
+     * state.
+     */
+    private boolean _jspx___tag48(ServletRequest request, ServletResponse response, PageContext _pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)
+        throws Throwable
+    {
+        JspTag _activeTag = activeTag;
+        JspWriter out = _pageContext.getOut();
+        ByteWriter bytew = (ByteWriter)out;
+
+        UnifiedPanelFormLayoutTag _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1 = null;
+        int _jspx_eval_af_panelFormLayout_UnifiedPanelFormLayoutTag = 0;
+
+        if (_jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1 == null) {
+            _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1 = new UnifiedPanelFormLayoutTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1);
+        }
+        _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1.setPageContext(_pageContext);
+        _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1.setParent(parent);
+
+        _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1.setJspId("id48");
+
+        _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1.setId((String)JspRuntimeUtils.convertType("pfl1", String.class));
+        _activeTag = _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1;
+        _jspx_eval_af_panelFormLayout_UnifiedPanelFormLayoutTag = _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1.doStartTag();
+
+        if (_jspx_eval_af_panelFormLayout_UnifiedPanelFormLayoutTag != 0) {
+            try {
+                if (_jspx_eval_af_panelFormLayout_UnifiedPanelFormLayoutTag == 2) {
+                    BodyContent bodyContent = _pageContext.pushBody();
+                    bytew = (ByteWriter)bodyContent;
+                    _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1.setBodyContent(bodyContent);
+                    _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1.doInitBody();
+                }
+                do {
+                    if (_jspx___tag49(request, response, _pageContext, _activeTag, _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1)) {
+                        return true;
+                    }
+                    if (_jspx___tag53(request, response, _pageContext, _activeTag, _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1)) {
+                        return true;
+                    }
+                    if (_jspx___tag55(request, response, _pageContext, _activeTag, _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1)) {
+                        return true;
+                    }
+                    if (_jspx___tag58(request, response, _pageContext, _activeTag, _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1)) {
+                        return true;
+                    }
+                    if (_jspx___tag61(request, response, _pageContext, _activeTag, _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1)) {
+                        return true;
+                    }
+                    if (_jspx___tag64(request, response, _pageContext, _activeTag, _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1)) {
+                        return true;
+                    }
+                    if (_jspx___tag66(request, response, _pageContext, _activeTag, _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1)) {
+                        return true;
+                    }
+                    if (_jspx___tag69(request, response, _pageContext, _activeTag, _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1)) {
+                        return true;
+                    }
+                    if (_jspx___tag71(request, response, _pageContext, _activeTag, _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1)) {
+                        return true;
+                    }
+                    if (_jspx___tag73(request, response, _pageContext, _activeTag, _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1)) {
+                        return true;
+                    }
+                    if (_jspx___tag74(request, response, _pageContext, _activeTag, _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1)) {
+                        return true;
+                    }
+                } while (_jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1.doAfterBody() == 2);
+            } finally {
+                if (_jspx_eval_af_panelFormLayout_UnifiedPanelFormLayoutTag == 2) {
+                    out = _pageContext.popBody();
+                    bytew = (ByteWriter)out;
+                }
+            }
+        }
+
+        if (_jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(_pageContext, _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1);
+            return true;
+        }
+
+        _activeTag = _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1.getParent();
+
+        DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1);
+        _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1.release();
+
+        return false;
+    }
+
+    /**
+     * Renders the "assignees" label-and-message row. Its only child is the iterator _jspx___tag50.
+     */
+    private boolean _jspx___tag49(ServletRequest request, ServletResponse response, PageContext _pageContext, JspTag activeTag, UnifiedPanelFormLayoutTag parent)
+        throws Throwable
+    {
+        JspTag _activeTag = activeTag;
+        JspWriter out = _pageContext.getOut();
+        ByteWriter bytew = (ByteWriter)out;
+
+        UnifiedPanelLabelAndMessageTag _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8 = null;
+        int _jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag = 0;
+
+        if (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8 == null) {
+            _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8 = new UnifiedPanelLabelAndMessageTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8);
+        }
+        _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.setPageContext(_pageContext);
+        _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.setParent(parent);
+
+        _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.setJspId("id49");
+
+        _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.setLabel(ELHelper.createValueExpression("#{resources.ASSIGNEES}", Object.class, _pageContext, null));
+        _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.setId((String)JspRuntimeUtils.convertType("plam8", String.class));
+        _activeTag = _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8;
+        _jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag = _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.doStartTag();
+
+        if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag != 0) {
+            try {
+                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == 2) {
+                    BodyContent bodyContent = _pageContext.pushBody();
+                    bytew = (ByteWriter)bodyContent;
+                    _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.setBodyContent(bodyContent);
+                    _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.doInitBody();
+                }
+                do {
+                    if (_jspx___tag50(request, response, _pageContext, _activeTag, _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8)) {
+                        return true;
+                    }
+                } while (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.doAfterBody() == 2);
+            } finally {
+                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == 2) {
+                    out = _pageContext.popBody();
+                    bytew = (ByteWriter)out;
+                }
+            }
+        }
+
+        if (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(_pageContext, _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8);
+            return true;
+        }
+
+        _activeTag = _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.getParent();
+
+        DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8);
+        _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.release();
+
+        return false;
+    }
+
+    /**
+     * Renders the iterator "i1" over the task's assignees. Each row is published as "assignees" while
+     * _jspx___tag51 and _jspx___tag52 render it.
+     */
+    private boolean _jspx___tag50(ServletRequest request, ServletResponse response, PageContext _pageContext, JspTag activeTag, UnifiedPanelLabelAndMessageTag parent)
+        throws Throwable
+    {
+        JspTag _activeTag = activeTag;
+        JspWriter out = _pageContext.getOut();
+        ByteWriter bytew = (ByteWriter)out;
+
+        UIXIteratorTag _jspx_th_tr_iterator_UIXIteratorTag_1 = null;
+        int _jspx_eval_tr_iterator_UIXIteratorTag = 0;
+
+        if (_jspx_th_tr_iterator_UIXIteratorTag_1 == null) {
+            _jspx_th_tr_iterator_UIXIteratorTag_1 = new UIXIteratorTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_th_tr_iterator_UIXIteratorTag_1);
+        }
+        _jspx_th_tr_iterator_UIXIteratorTag_1.setPageContext(_pageContext);
+        _jspx_th_tr_iterator_UIXIteratorTag_1.setParent(parent);
+
+        _jspx_th_tr_iterator_UIXIteratorTag_1.setJspId("id50");
+
+        _jspx_th_tr_iterator_UIXIteratorTag_1.setValue(ELHelper.createValueExpression("#{bindings.assignees.children}", Object.class, _pageContext, null));
+        _jspx_th_tr_iterator_UIXIteratorTag_1.setVar((String)JspRuntimeUtils.convertType("assignees", String.class));
+        _jspx_th_tr_iterator_UIXIteratorTag_1.setId((String)JspRuntimeUtils.convertType("i1", String.class));
+        _activeTag = _jspx_th_tr_iterator_UIXIteratorTag_1;
+        _jspx_eval_tr_iterator_UIXIteratorTag = _jspx_th_tr_iterator_UIXIteratorTag_1.doStartTag();
+
+        if (_jspx_eval_tr_iterator_UIXIteratorTag != 0) {
+            try {
+                if (_jspx_eval_tr_iterator_UIXIteratorTag == 2) {
+                    BodyContent bodyContent = _pageContext.pushBody();
+                    bytew = (ByteWriter)bodyContent;
+                    _jspx_th_tr_iterator_UIXIteratorTag_1.setBodyContent(bodyContent);
+                    _jspx_th_tr_iterator_UIXIteratorTag_1.doInitBody();
+                }
+                do {
+                    if (_jspx___tag51(request, response, _pageContext, _activeTag, _jspx_th_tr_iterator_UIXIteratorTag_1)) {
+                        return true;
+                    }
+                    if (_jspx___tag52(request, response, _pageContext, _activeTag, _jspx_th_tr_iterator_UIXIteratorTag_1)) {
+                        return true;
+                    }
+                } while (_jspx_th_tr_iterator_UIXIteratorTag_1.doAfterBody() == 2);
+            } finally {
+                if (_jspx_eval_tr_iterator_UIXIteratorTag == 2) {
+                    out = _pageContext.popBody();
+                    bytew = (ByteWriter)out;
+                }
+            }
+        }
+
+        if (_jspx_th_tr_iterator_UIXIteratorTag_1.doEndTag() == 5) {
+            _activeTag = null;
+            _releaseTags(_pageContext, _jspx_th_tr_iterator_UIXIteratorTag_1);
+            return true;
+        }
+
+        _activeTag = _jspx_th_tr_iterator_UIXIteratorTag_1.getParent();
+
+        DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_tr_iterator_UIXIteratorTag_1);
+        _jspx_th_tr_iterator_UIXIteratorTag_1.release();
+
+        return false;
+    }
+
     /**
      * Renders part of a task detail form. Each _jspx___tagNN method runs the full start/body/end cycle
      * of exactly one JSP tag and returns true only when that tag, or a tag nested under it, answers
@@ -2445,9 +3052,9 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         // The two convertDateTime handlers set no jspId.
         _jspx_th_c_textOutput_UnifiedOutputTextTag_1.setJspId("id51");
 
-        // The expression is a single top-level EL name, resolved when the value is read rather
-        // than here. Every row of the iterator gets the same expression.
-        _jspx_th_c_textOutput_UnifiedOutputTextTag_1.setValue(ELHelper.createValueExpression("#{assigneesdisplayName}", Object.class, _pageContext, null));
+        // The expression reads the display name of the row the iterator publishes as "assignees",
+        // resolved when the value is read rather than here.
+        _jspx_th_c_textOutput_UnifiedOutputTextTag_1.setValue(ELHelper.createValueExpression("#{assignees.displayName}", Object.class, _pageContext, null));
         _jspx_th_c_textOutput_UnifiedOutputTextTag_1.setId((String)JspRuntimeUtils.convertType("ot4", String.class));
         _activeTag = _jspx_th_c_textOutput_UnifiedOutputTextTag_1;
         // The doStartTag result is stored but never tested, so this tag has no body to evaluate.
