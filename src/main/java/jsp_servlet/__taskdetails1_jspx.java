@@ -2734,7 +2734,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     }
 
     /**
-     * Renders the vertical panel group "pgl8" that holds the details form layout.
+     * Renders the vertical panel group "pgl13" that holds the details form layout.
      */
     private boolean _jspx___tag47(ServletRequest request, ServletResponse response, PageContext _pageContext, JspTag activeTag, UnifiedShowDetailHeaderTag parent)
         throws Throwable
@@ -2755,7 +2755,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
         _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.setJspId("id47");
 
-        _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.setId((String)JspRuntimeUtils.convertType("pgl8", String.class));
+        _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.setId((String)JspRuntimeUtils.convertType("pgl13", String.class));
         _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.setLayout(ELHelper.createValueExpression("vertical", Object.class, _pageContext, null));
         _activeTag = _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1;
         _jspx_eval_af_panelGroupLayout_UnifiedPanelGroupLayoutTag = _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.doStartTag();

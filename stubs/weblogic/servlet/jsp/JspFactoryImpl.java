@@ -8,6 +8,7 @@ import javax.servlet.Servlet;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
+import javax.servlet.jsp.JspApplicationContext;
 import javax.servlet.jsp.JspEngineInfo;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
@@ -35,7 +36,7 @@ public class JspFactoryImpl extends JspFactory {
             bufferSize = DEFAULT_BUFFER_SIZE;
         }
         PageContextImpl pageContext =
-                new PageContextImpl(getJspApplicationContext(servlet.getServletConfig().getServletContext()));
+                new PageContextImpl(applicationContext(servlet.getServletConfig().getServletContext()));
         pageContext.initialize(servlet, request, response, errorPageURL, needsSession, bufferSize, autoFlush);
         OPEN.get().push(pageContext);
         return pageContext;
@@ -53,9 +54,13 @@ public class JspFactoryImpl extends JspFactory {
         return ENGINE_INFO;
     }
 
-    // One per servlet context, kept as a context attribute.
     @Override
-    public synchronized JspApplicationContextImpl getJspApplicationContext(ServletContext context) {
+    public JspApplicationContext getJspApplicationContext(ServletContext context) {
+        return applicationContext(context);
+    }
+
+    // One per servlet context, kept as a context attribute.
+    synchronized JspApplicationContextImpl applicationContext(ServletContext context) {
         JspApplicationContextImpl applicationContext =
                 (JspApplicationContextImpl) context.getAttribute(APPLICATION_CONTEXT);
         if (applicationContext == null) {
