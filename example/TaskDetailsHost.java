@@ -6,10 +6,12 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.EnumSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -57,7 +59,7 @@ public class TaskDetailsHost {
     /** Reads a task file: dotted keys become nested maps, numbered segments rows of a list. */
     public static Map<String, Object> readTask(File taskFile) throws IOException {
         Properties properties = new Properties();
-        try (Reader reader = new FileReader(taskFile, java.nio.charset.StandardCharsets.UTF_8)) {
+        try (Reader reader = new FileReader(taskFile, StandardCharsets.UTF_8)) {
             properties.load(reader);
         }
         Map<String, Object> task = new LinkedHashMap<>();
@@ -71,16 +73,17 @@ public class TaskDetailsHost {
             }
             node.put(path[path.length - 1], value(properties.getProperty(key)));
         }
-        return (Map<String, Object>) rows(null, task);
+        task.replaceAll(TaskDetailsHost::rows);
+        return task;
     }
 
     // ISO dates (UTC) become dates, for the page's date converter; other values stay text.
     private static Object value(String text) {
         if (text.matches("\\d{4}-\\d{2}-\\d{2}")) {
-            return java.util.Date.from(LocalDate.parse(text).atStartOfDay().toInstant(ZoneOffset.UTC));
+            return Date.from(LocalDate.parse(text).atStartOfDay().toInstant(ZoneOffset.UTC));
         }
         if (text.matches("\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}(:\\d{2})?")) {
-            return java.util.Date.from(LocalDateTime.parse(text).toInstant(ZoneOffset.UTC));
+            return Date.from(LocalDateTime.parse(text).toInstant(ZoneOffset.UTC));
         }
         return text;
     }
