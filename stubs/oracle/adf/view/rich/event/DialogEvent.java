@@ -1,5 +1,5 @@
-// Stands in for the rich client's dialog event: the outcome of a dialog, as the parameter type of a
-// dialog listener.
+// Stands in for the rich client's dialog event: the outcome of a dialog, delivered to the dialog's
+// listener.
 package oracle.adf.view.rich.event;
 
 import javax.faces.component.UIComponent;
@@ -8,8 +8,18 @@ import javax.faces.event.FacesListener;
 
 public class DialogEvent extends FacesEvent {
 
-    public DialogEvent(UIComponent source) {
+    /** A dialog's outcome. */
+    public enum Outcome { ok }
+
+    private final Outcome outcome;
+
+    public DialogEvent(UIComponent source, Outcome outcome) {
         super(source);
+        this.outcome = outcome;
+    }
+
+    public Outcome getOutcome() {
+        return outcome;
     }
 
     @Override
