@@ -1,5 +1,6 @@
 // Host example: does the application server's part for the page, and no more. It serves the web
-// application of src/main/webapp with Jetty and hands the page the task's values from a task file.
+// application of src/main/webapp with Jetty and hands the page the task's values from a task file,
+// with the application's beans and bindings (ApplicationStandIns).
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,6 +27,7 @@ import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.jsp.JspFactory;
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 import org.apache.myfaces.trinidad.model.SortableModel;
 import org.eclipse.jetty.server.Server;
@@ -43,11 +45,7 @@ public class TaskDetailsHost {
         Server server = new Server(new InetSocketAddress("localhost", port));
         WebAppContext webapp = new WebAppContext(webRoot.getPath(), "/");
         webapp.setParentLoaderPriority(true);
-        for (Map.Entry<String, Object> value : task.entrySet()) {
-            if (!value.getKey().equals("pageFlowScope")) {
-                webapp.setAttribute(value.getKey(), value.getValue());
-            }
-        }
+        handIn(webapp, task);
         server.setHandler(webapp);
         server.start();
         // Added once the application's own filters stand, so that it runs inside Trinidad's.
@@ -56,7 +54,16 @@ public class TaskDetailsHost {
         return server;
     }
 
-    /** Reads a task file: dotted keys become nested maps, numbered segments rows of a list. */
+    /** Hands the page the task's values and the application's beans, as application attributes. */
+    public static void handIn(WebAppContext webapp, Map<String, Object> task) {
+        for (Map.Entry<String, Object> value : task.entrySet()) {
+            if (!value.getKey().equals("pageFlowScope")) {
+                webapp.setAttribute(value.getKey(), value.getValue());
+            }
+        }
+    }
+
+    /** Reads a task file: dotted keys become nested maps, numbered segments rows of a list; the application's beans beside them. */
     public static Map<String, Object> readTask(File taskFile) throws IOException {
         Properties properties = new Properties();
         try (Reader reader = new FileReader(taskFile, StandardCharsets.UTF_8)) {
@@ -74,6 +81,7 @@ public class TaskDetailsHost {
             node.put(path[path.length - 1], value(properties.getProperty(key)));
         }
         task.replaceAll(TaskDetailsHost::rows);
+        ApplicationStandIns.addTo(task);
         return task;
     }
 
@@ -108,13 +116,26 @@ public class TaskDetailsHost {
     /** The rows of a task table as the binding container hands them: a collection model with its selection. */
     public static class TaskRows extends SortableModel {
         private final RowKeySetImpl selectedRow = new RowKeySetImpl();
+        final ApplicationStandIns.RowIterator iterator;
 
         TaskRows(List<Object> rows) {
             super(rows);
+            iterator = new ApplicationStandIns.RowIterator(rows);
         }
 
         public RowKeySetImpl getSelectedRow() {
             return selectedRow;
+        }
+
+        /** The table's selection listener: makes the selected row current. */
+        public void makeCurrent(SelectionEvent event) {
+            Object rowKey = getRowKey();
+            for (Object selected : event.getAddedSet()) {
+                setRowKey(selected);
+                ApplicationStandIns.report("collectionModel.makeCurrent " + getRowData());
+                iterator.makeCurrent(getRowData());
+            }
+            setRowKey(rowKey);
         }
     }
 
