@@ -2,16 +2,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -27,6 +32,9 @@ import weblogic.servlet.jsp.StaleIndicator;
 public class TaskDetailsPageTest {
 
     private static final File SAMPLE = new File("example/task.properties");
+    // what the host's stand-ins report on the console
+    private static final ByteArrayOutputStream CONSOLE = new ByteArrayOutputStream();
+    private static PrintStream stdout;
     private static Path webRoot;
     private static Map<String, Object> task;
     private static Server server;
@@ -44,25 +52,27 @@ public class TaskDetailsPageTest {
                 }
             }
         }
-        task = TaskDetailsHost.readTask(SAMPLE);
-        server = TaskDetailsHost.start(webRoot.toFile(), task, 0);
+        stdout = System.out;
+        System.setOut(new PrintStream(CONSOLE, true));
+        server = TaskDetailsHost.start(webRoot.toFile(), TaskDetailsHost.readTask(SAMPLE), 0);
     }
 
     @AfterClass
     public static void stopHost() throws Exception {
         server.stop();
+        System.setOut(stdout);
     }
 
-    // Each test starts from the sample task; the host hands the page these same maps.
+    // Each test starts from the sample task and fresh beans, handed to the page as the host hands them.
     @Before
-    @SuppressWarnings("unchecked")
     public void resetTask() throws IOException {
-        Map<String, Object> sample = TaskDetailsHost.readTask(SAMPLE);
-        for (String name : new String[] {"bindings", "actionAvailable"}) {
-            Map<String, Object> values = (Map<String, Object>) task.get(name);
-            values.clear();
-            values.putAll((Map<String, Object>) sample.get(name));
-        }
+        task = TaskDetailsHost.readTask(SAMPLE);
+        TaskDetailsHost.handIn((WebAppContext) server.getHandler(), task);
+        CONSOLE.reset();
+    }
+
+    private static String console() {
+        return CONSOLE.toString(StandardCharsets.UTF_8);
     }
 
     @SuppressWarnings("unchecked")
@@ -78,6 +88,20 @@ public class TaskDetailsPageTest {
     private static HttpURLConnection get() throws IOException {
         int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
         return (HttpURLConnection) new URL("http://localhost:" + port + "/faces/taskDetails1.jspx").openConnection();
+    }
+
+    private static Browser browser() {
+        return new Browser(((ServerConnector) server.getConnectors()[0]).getLocalPort());
+    }
+
+    // The messages the page shows beside its fields, as "field: message".
+    private static List<String> messages(String page) {
+        List<String> messages = new ArrayList<>();
+        Matcher message = Pattern.compile("id=\"([^\"]*)::msg\"[^>]*>([^<]+)<").matcher(page);
+        while (message.find()) {
+            messages.add(message.group(1) + ": " + message.group(2));
+        }
+        return messages;
     }
 
     private static String page() throws IOException {
@@ -105,8 +129,7 @@ public class TaskDetailsPageTest {
         assertTrue(page.contains(">Task history<"));
         assertTrue(page.contains(">Ordered a replacement disk.<") && page.contains(">Disk arrived, scheduling the swap.<"));
         assertTrue(page.contains(">smart-report.txt<") && page.contains(">rack12-photo.jpg<"));
-        assertTrue(page.contains(">Identity browser (REASSIGN)<") && page.contains(">Request information<")
-            && page.contains(">Identity browser (ROUTE)<"));
+        assertTrue(page.contains("<span id=\"popupAddCommentDialog\"></span>") && page.contains("<span id=\"reassignPopup\"></span>"));
         assertFalse(page.contains("id=\"Claim\"") || page.contains("id=\"cb1\"") || page.contains("id=\"cb6\""));
     }
 
@@ -170,5 +193,84 @@ public class TaskDetailsPageTest {
         } finally {
             Files.delete(source.toPath());
         }
+    }
+
+    @Test
+    public void collapsingASectionAnswersThePageWithTheSectionClosed() throws IOException {
+        Browser browser = browser().open();
+        // the popups' content is out of the page until they are shown
+        assertFalse(browser.page.contains("id=\"commentBox\"") || browser.page.contains("Identity browser"));
+        browser.click("detailsHeader", "hide", Map.of());
+        assertEquals(200, browser.status);
+        assertTrue(browser.page.contains("'show','detailsHeader'") && browser.page.contains("'hide','commentsHeader'"));
+        assertFalse(browser.page.contains(">James Cooper<"));
+        assertEquals(List.of(), messages(browser.page));
+    }
+
+    @Test
+    public void actionButtonsAndMenuItemsReachTheInvokeActionBean() throws IOException {
+        values("actionAvailable").put("claimAvailable", "true");
+        Browser browser = browser().open().click("Claim", null, Map.of());
+        assertEquals(200, browser.status);
+        assertTrue(browser.page.contains("<title>Replace the failing disk in rack 12</title>"));
+        values("actionAvailable").put("claimAvailable", "false");
+        browser.open().click("cb2", null, Map.of()).click("cmi3", null, Map.of());
+        assertEquals(200, browser.status);
+        assertTrue(console().contains("invokeActionBean.invokeOperation bindings.Claim\n"));
+        assertTrue(console().contains("invokeActionBean.invokeOperation bindings.RESOLVED\n"));
+        assertTrue(console().contains("invokeActionBean.action ESCALATE\n"));
+    }
+
+    @Test
+    public void addingACommentListsItOnceTheDialogIsValid() throws IOException {
+        Browser browser = browser().open().partial("AddCommentButtonId", Map.of());
+        assertTrue(browser.page.contains("id=\"commentBox\"") && browser.page.contains(">OK</button>")
+            && browser.page.contains(">Cancel</button>"));
+        browser.click("cb4", null, Map.of("commentBox", ""));
+        assertEquals(List.of("commentBox: You must enter a value."), messages(browser.page));
+        browser.click("cb4", null, Map.of("commentBox", "Swapped the disk."));
+        assertTrue(browser.page.contains(">Swapped the disk.<"));
+        assertFalse(browser.page.contains("id=\"commentBox\""));
+        browser.partial("AddCommentButtonId", Map.of()).click("cb3", null, Map.of());
+        assertFalse(browser.page.contains("id=\"commentBox\""));
+        assertEquals(3, ((List<?>) binding("userComment").get("children")).size());
+    }
+
+    @Test
+    public void addingAnAttachmentByUrlOrByFileListsIt() throws IOException {
+        Browser browser = browser().open().partial("cil1", Map.of());
+        assertTrue(browser.page.contains("id=\"it11\"") && browser.page.contains("id=\"AddAttchmentId2\""));
+        assertFalse(browser.page.contains("id=\"if1\""));
+        browser.click("AddAttchmentId2", null, Map.of("it11", "runbook.pdf", "it6", "http://docs.example.com/runbook.pdf"));
+        assertTrue(browser.page.contains(">runbook.pdf<"));
+        assertFalse(browser.page.contains("id=\"it11\""));
+        // the radio's first choice is the desktop file
+        browser.partial("cil1", Map.of()).partial("editAttachmentType", Map.of("editAttachmentType", "0"));
+        assertTrue(browser.page.contains("id=\"if1\"") && browser.page.contains("id=\"addFileAttachmentButton\""));
+        assertFalse(browser.page.contains("id=\"it11\""));
+        browser.upload("addFileAttachmentButton", "if1", "disk-log.txt");
+        assertTrue(browser.page.contains(">disk-log.txt<") && browser.page.contains(">runbook.pdf<"));
+        assertFalse(browser.page.contains("id=\"if1\""));
+    }
+
+    @Test
+    public void deletingTheSelectedAttachmentRemovesItsRow() throws IOException {
+        Browser browser = browser().open().click("DeleteAttachmentId", null, Map.of("attachmentTable:selected", "1"));
+        assertFalse(browser.page.contains(">rack12-photo.jpg<"));
+        assertTrue(browser.page.contains(">smart-report.txt<"));
+    }
+
+    @Test
+    public void redirectDialogsDeliverOkToTheirListenerAndCancelCloses() throws IOException {
+        // the redirect actions' menu items, REASSIGN then ROUTE
+        Browser browser = browser().open().partial("cmi4", Map.of());
+        assertTrue(browser.page.contains(">Identity browser (REASSIGN)<") && browser.page.contains("id=\"reassignDialog_ok\""));
+        browser.click("reassignDialog", "ok", Map.of());
+        assertTrue(console().contains("invokeActionBean.reassignAction ok\n"));
+        assertFalse(browser.page.contains("Identity browser"));
+        browser.partial("cmi4j_id_1", Map.of());
+        assertTrue(browser.page.contains(">Identity browser (ROUTE)<"));
+        browser.click("routeDialog", "cancel", Map.of());
+        assertFalse(browser.page.contains("Identity browser") || console().contains("routeTaskAction"));
     }
 }
