@@ -6,8 +6,8 @@
 package oracle.adfinternal.view.faces.unified.taglib;
 
 import java.io.IOException;
+import java.util.Iterator;
 import javax.el.ValueExpression;
-import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
@@ -59,11 +59,11 @@ public class UnifiedPopupTag extends CorePanelGroupLayoutTag {
         }
 
         /** Hides the popup. */
-        public void hide() {
+        void hide() {
             setProperty(SHOWN, false);
         }
 
-        public boolean isShown() {
+        private boolean isShown() {
             return Boolean.TRUE.equals(getProperty(SHOWN));
         }
 
@@ -103,11 +103,20 @@ public class UnifiedPopupTag extends CorePanelGroupLayoutTag {
             super.queueEvent(event);
         }
 
+        // whether a component of the content has a message of this request, as one that failed validation has
+        private static boolean hasMessages(FacesContext context, UIComponent component) {
+            for (Iterator<UIComponent> kids = component.getFacetsAndChildren(); kids.hasNext();) {
+                UIComponent kid = kids.next();
+                if (context.getMessages(kid.getClientId(context)).hasNext() || hasMessages(context, kid)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
         @Override
         public void encodeAll(FacesContext context) throws IOException {
-            FacesMessage.Severity severity = context.getMaximumSeverity();
-            boolean failed = severity != null && severity.compareTo(FacesMessage.SEVERITY_ERROR) >= 0;
-            if (isShown() && !RequestContext.getCurrentInstance().isPartialRequest(context) && !failed
+            if (isShown() && !RequestContext.getCurrentInstance().isPartialRequest(context) && !hasMessages(context, this)
                     && !context.getExternalContext().getRequestMap().containsKey(shownKey(context))) {
                 hide();
             }
