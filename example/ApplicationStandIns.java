@@ -21,16 +21,18 @@ public final class ApplicationStandIns {
     private ApplicationStandIns() {
     }
 
-    /** Hands the page the application's beans and the binding container's parts beside the task's values. */
+    /** Adds the application's beans and the binding container's parts beside the task's values. */
     @SuppressWarnings("unchecked")
     static void addTo(Map<String, Object> task) {
         Map<String, Object> bindings = (Map<String, Object>) task.computeIfAbsent("bindings", k -> new LinkedHashMap<>());
         for (Map.Entry<String, Object> binding : bindings.entrySet()) {
             if (binding.getValue() instanceof Map && ((Map<String, Object>) binding.getValue()).containsKey("inputValue")) {
-                ((Map<String, Object>) binding.getValue()).put("validator", new AttributeValidator("bindings." + binding.getKey()));
+                Map<String, Object> attribute = (Map<String, Object>) binding.getValue();
+                attribute.put("validator", new AttributeValidator("bindings." + binding.getKey()));
             }
         }
-        Map<String, Object> userComment = (Map<String, Object>) bindings.computeIfAbsent("userComment", k -> new LinkedHashMap<>());
+        Map<String, Object> userComment =
+            (Map<String, Object>) bindings.computeIfAbsent("userComment", k -> new LinkedHashMap<>());
         RowIterator comments = new RowIterator((List<Object>) userComment.computeIfAbsent("children", k -> new ArrayList<>()));
         Map<String, Object> attachment = (Map<String, Object>) bindings.computeIfAbsent("attachment", k -> new LinkedHashMap<>());
         RowIterator attachments = ((TaskDetailsHost.TaskRows) attachment.computeIfAbsent("collectionModel",
@@ -140,7 +142,10 @@ public final class ApplicationStandIns {
         }
     }
 
-    /** The task's available actions, with the priority field's validator, which accepts every value. */
+    /**
+     * Stands in for the application's actionAvailable: the task's values, and the priority field's
+     * validator, which accepts every value.
+     */
     public static class ActionAvailable extends LinkedHashMap<String, Object> {
         ActionAvailable(Map<String, Object> values) {
             super(values);

@@ -63,7 +63,10 @@ public class TaskDetailsHost {
         }
     }
 
-    /** Reads a task file: dotted keys become nested maps, numbered segments rows of a list; the application's beans beside them. */
+    /**
+     * Reads a task file: dotted keys become nested maps, numbered segments rows of a list; the
+     * application's beans and bindings are added beside them.
+     */
     public static Map<String, Object> readTask(File taskFile) throws IOException {
         Properties properties = new Properties();
         try (Reader reader = new FileReader(taskFile, StandardCharsets.UTF_8)) {
@@ -132,8 +135,9 @@ public class TaskDetailsHost {
             Object rowKey = getRowKey();
             for (Object selected : event.getAddedSet()) {
                 setRowKey(selected);
-                ApplicationStandIns.report("collectionModel.makeCurrent " + getRowData());
-                iterator.makeCurrent(getRowData());
+                Object row = getRowData();
+                ApplicationStandIns.report("collectionModel.makeCurrent " + row);
+                iterator.makeCurrent(row);
             }
             setRowKey(rowKey);
         }

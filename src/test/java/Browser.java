@@ -132,7 +132,8 @@ class Browser {
             String id = update.group(1);
             String content = update.group(2);
             if (id.contains("javax.faces.ViewState")) {
-                page = page.replaceFirst("(name=\"javax.faces.ViewState\"[^>]*value=\")[^\"]*", "$1" + Matcher.quoteReplacement(content));
+                page = page.replaceFirst("(name=\"javax.faces.ViewState\"[^>]*value=\")[^\"]*",
+                    "$1" + Matcher.quoteReplacement(content));
                 continue;
             }
             int at = page.indexOf(" id=\"" + id + "\"");

@@ -129,7 +129,9 @@ public class TaskDetailsPageTest {
         assertTrue(page.contains(">Task history<"));
         assertTrue(page.contains(">Ordered a replacement disk.<") && page.contains(">Disk arrived, scheduling the swap.<"));
         assertTrue(page.contains(">smart-report.txt<") && page.contains(">rack12-photo.jpg<"));
-        assertTrue(page.contains("<span id=\"popupAddCommentDialog\"></span>") && page.contains("<span id=\"reassignPopup\"></span>"));
+        // the popups stand empty until shown
+        assertTrue(page.contains("<span id=\"popupAddCommentDialog\"></span>")
+            && page.contains("<span id=\"reassignPopup\"></span>"));
         assertFalse(page.contains("id=\"Claim\"") || page.contains("id=\"cb1\"") || page.contains("id=\"cb6\""));
     }
 
