@@ -129,7 +129,8 @@ public class UnifiedDialogTag extends CorePanelBoxTag {
             }
         }
 
-        // A button that posts the enclosing form back with this dialog as the source and the button's event.
+        // A button that posts the enclosing form back with this dialog as the source and the button's event;
+        // the browser checks the fields first for OK only.
         private void encodeButton(FacesContext context, String event, String text) throws IOException {
             UIComponent form = getParent();
             while (!(form instanceof UIXForm)) {
@@ -140,7 +141,8 @@ public class UnifiedDialogTag extends CorePanelBoxTag {
             writer.startElement("button", null);
             writer.writeAttribute("id", clientId + "_" + event, null);
             writer.writeAttribute("type", "button", null);
-            writer.writeAttribute("onclick", "submitForm('" + form.getClientId(context) + "',1,{source:'" + clientId
+            writer.writeAttribute("onclick", "submitForm('" + form.getClientId(context) + "'," + ("ok".equals(event) ? 1 : 0)
+                + ",{source:'" + clientId
                 + "',event:'" + event + "'});return false;", null);
             writer.writeText(text, null);
             writer.endElement("button");
