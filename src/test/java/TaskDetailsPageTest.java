@@ -86,8 +86,12 @@ public class TaskDetailsPageTest {
     }
 
     private static HttpURLConnection get() throws IOException {
+        return get("/faces/taskDetails1.jspx");
+    }
+
+    private static HttpURLConnection get(String path) throws IOException {
         int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
-        return (HttpURLConnection) new URL("http://localhost:" + port + "/faces/taskDetails1.jspx").openConnection();
+        return (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
     }
 
     private static Browser browser() {
@@ -118,7 +122,8 @@ public class TaskDetailsPageTest {
         assertTrue(page.contains("<title>Replace the failing disk in rack 12</title>"));
         assertTrue(page.contains("<trh:script source=\"/jsLibs/taskDetails.js\"/>"));
         // toolbar: the action menus and the custom action buttons
-        assertTrue(page.contains(">Reassign<") && page.contains(">Escalate<") && page.contains(">Save<"));
+        assertTrue(page.contains(">Reassign<") && page.contains(">Request Information<")
+            && page.contains(">Escalate<") && page.contains(">Save<"));
         // details
         assertTrue(page.contains(">Assignees<") && page.contains(">James Cooper<") && page.contains(">Storage Operations<"));
         assertTrue(page.contains(">jcooper<") && page.contains(">mtwain<") && page.contains(">PENDING<") && page.contains(">200341<"));
@@ -133,6 +138,14 @@ public class TaskDetailsPageTest {
         assertTrue(page.contains("<span id=\"popupAddCommentDialog\"></span>")
             && page.contains("<span id=\"reassignPopup\"></span>"));
         assertFalse(page.contains("id=\"Claim\"") || page.contains("id=\"cb1\"") || page.contains("id=\"cb6\""));
+        // the toolbar buttons' icons, in each of their states
+        for (String icon : List.of("new", "add", "delete")) {
+            for (String state : List.of("ena", "dis", "ovr", "dwn")) {
+                HttpURLConnection connection = get("/hw_images/" + icon + "_" + state + ".png");
+                assertEquals(200, connection.getResponseCode());
+                assertEquals("image/png", connection.getContentType());
+            }
+        }
     }
 
     @Test
@@ -264,7 +277,7 @@ public class TaskDetailsPageTest {
 
     @Test
     public void redirectDialogsDeliverOkToTheirListenerAndCancelCloses() throws IOException {
-        // the redirect actions' menu items, REASSIGN then ROUTE
+        // the redirect actions' menu items, REASSIGN, ROUTE, then INFO_REQUEST
         Browser browser = browser().open().partial("cmi4", Map.of());
         assertTrue(browser.page.contains(">Identity browser (REASSIGN)<") && browser.page.contains("id=\"reassignDialog_ok\""));
         browser.click("reassignDialog", "ok", Map.of());
@@ -274,5 +287,9 @@ public class TaskDetailsPageTest {
         assertTrue(browser.page.contains(">Identity browser (ROUTE)<"));
         browser.click("routeDialog", "cancel", Map.of());
         assertFalse(browser.page.contains("Identity browser") || console().contains("routeTaskAction"));
+        browser.partial("cmi4j_id_2", Map.of());
+        assertTrue(browser.page.contains(">Request information<"));
+        browser.click("requestInfoDialog", "ok", Map.of());
+        assertTrue(console().contains("invokeActionBean.requestInfoAction ok\n"));
     }
 }
