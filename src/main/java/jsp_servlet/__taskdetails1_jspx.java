@@ -609,7 +609,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     // EVAL_BODY_BUFFERED (2) is only allowed for tags that implement BodyTag. This facet has no
     // body, so any other nonzero result falls through to doEndTag.
-    if (__result__tag6 != 0 && __result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag6 != Tag.SKIP_BODY && __result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -656,7 +656,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     __result__tag7 = __tag7.doStartTag();
 
-    if (__result__tag7 != 0 && __result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag7 != Tag.SKIP_BODY && __result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -699,7 +699,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     __result__tag8 = __tag8.doStartTag();
 
-    if (__result__tag8 != 0 && __result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag8 != Tag.SKIP_BODY && __result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -744,7 +744,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     // A result of 0 is SKIP_BODY, and then the toolbar is not built at all. Any other result
     // except the buffered one evaluates the body.
-    if (__result__tag9 != 0) {
+    if (__result__tag9 != Tag.SKIP_BODY) {
       if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -804,7 +804,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     __result__tag10 = __tag10.doStartTag();
 
-    if (__result__tag10 != 0) {
+    if (__result__tag10 != Tag.SKIP_BODY) {
 
       try {
 
@@ -878,7 +878,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     __result__tag11 = __tag11.doStartTag();
 
-    if (__result__tag11 != 0) {
+    if (__result__tag11 != Tag.SKIP_BODY) {
 
       try {
 
@@ -957,7 +957,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     __result__tag12 = __tag12.doStartTag();
 
-    if (__result__tag12 != 0) {
+    if (__result__tag12 != Tag.SKIP_BODY) {
 
       try {
 
@@ -1031,7 +1031,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     __result__tag13 = __tag13.doStartTag();
 
-    if (__result__tag13 != 0) {
+    if (__result__tag13 != Tag.SKIP_BODY) {
 
       try {
 
@@ -1104,7 +1104,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     __result__tag14 = __tag14.doStartTag();
 
-    if (__result__tag14 != 0) {
+    if (__result__tag14 != Tag.SKIP_BODY) {
 
       try {
 
@@ -1176,7 +1176,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     __result__tag15 = __tag15.doStartTag();
 
-    if (__result__tag15 != 0) {
+    if (__result__tag15 != Tag.SKIP_BODY) {
       if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.myfaces.trinidadinternal.taglib.ForEachTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1244,7 +1244,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     __result__tag16 = __tag16.doStartTag();
 
-    if (__result__tag16 != 0) {
+    if (__result__tag16 != Tag.SKIP_BODY) {
 
       try {
 
@@ -1318,7 +1318,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     __result__tag17 = __tag17.doStartTag();
 
-    if (__result__tag17 != 0 && __result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag17 != Tag.SKIP_BODY && __result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.AttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1943,7 +1943,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 				do {
 					if (_jspx___tag30(request, response, pageContext, __jsp_tag_starteval, _jspx_th_trh_switcher_0))
 						return true;
-				} while (_jspx_th_trh_switcher_0.doAfterBody() ==2);
+				} while (_jspx_th_trh_switcher_0.doAfterBody() ==IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				// The writer is popped only if it was pushed. An unbalanced popBody would make the
 				// outer page write into the wrong stream.
@@ -1994,7 +1994,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 			do {
 				if (_jspx___tag31(request, response, pageContext, __jsp_tag_starteval, _jspx_th_f_facet_0))
 					return true;
-			} while (_jspx_th_f_facet_0.doAfterBody() ==2);
+			} while (_jspx_th_f_facet_0.doAfterBody() ==IterationTag.EVAL_BODY_AGAIN);
 		}
 		if (_jspx_th_f_facet_0.doEndTag() == Tag.SKIP_PAGE) {
 			__jsp_tag_starteval = null;
@@ -2040,7 +2040,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 					// UNRESOLVED button is skipped once the RESOLVED button reports SKIP_PAGE.
 					if (_jspx___tag32(request, response, pageContext, __jsp_tag_starteval, _jspx_th_tr_panelGroupLayout_2) || _jspx___tag34(request, response, pageContext, __jsp_tag_starteval, _jspx_th_tr_panelGroupLayout_2))
 						return true;
-				} while (_jspx_th_tr_panelGroupLayout_2.doAfterBody() ==2);
+				} while (_jspx_th_tr_panelGroupLayout_2.doAfterBody() ==IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__jspx_eval_tr_panelGroupLayout_2 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -2103,7 +2103,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 				do {
 					if (_jspx___tag33(request, response, pageContext, __jsp_tag_starteval, _jspx_th_tr_commandButton_4))
 						return true;
-				} while (_jspx_th_tr_commandButton_4.doAfterBody() ==2);
+				} while (_jspx_th_tr_commandButton_4.doAfterBody() ==IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__jspx_eval_tr_commandButton_4 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -2199,7 +2199,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 				do {
 					if (_jspx___tag35(request, response, pageContext, __jsp_tag_starteval, _jspx_th_tr_commandButton_5))
 						return true;
-				} while (_jspx_th_tr_commandButton_5.doAfterBody() ==2);
+				} while (_jspx_th_tr_commandButton_5.doAfterBody() ==IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__jspx_eval_tr_commandButton_5 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -2297,7 +2297,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 				do {
 					if (_jspx___tag37(request, response, pageContext, __jsp_tag_starteval, _jspx_th_tr_commandButton_6))
 						return true;
-				} while (_jspx_th_tr_commandButton_6.doAfterBody() ==2);
+				} while (_jspx_th_tr_commandButton_6.doAfterBody() ==IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__jspx_eval_tr_commandButton_6 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -2391,7 +2391,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 					// SKIP_PAGE and skips this button's doEndTag.
 					if (_jspx___tag39(request, response, pageContext, __jsp_tag_starteval, _jspx_th_tr_commandButton_7))
 						return true;
-				} while (_jspx_th_tr_commandButton_7.doAfterBody() ==2);
+				} while (_jspx_th_tr_commandButton_7.doAfterBody() ==IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__jspx_eval_tr_commandButton_7 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -2482,7 +2482,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 				do {
 					if (_jspx___tag41(request, response, pageContext, __jsp_tag_starteval, _jspx_th_tr_commandButton_8))
 						return true;
-				} while (_jspx_th_tr_commandButton_8.doAfterBody() ==2);
+				} while (_jspx_th_tr_commandButton_8.doAfterBody() ==IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__jspx_eval_tr_commandButton_8 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
@@ -2563,7 +2563,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_af_spacer_UnifiedSpacerTag_2;
         _jspx_eval_af_spacer_UnifiedSpacerTag = _jspx_th_af_spacer_UnifiedSpacerTag_2.doStartTag();
 
-        if (_jspx_th_af_spacer_UnifiedSpacerTag_2.doEndTag() == 5) {
+        if (_jspx_th_af_spacer_UnifiedSpacerTag_2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_af_spacer_UnifiedSpacerTag_2);
             return true;
@@ -2602,18 +2602,18 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_f_facet_FacetTag_1;
         _jspx_eval_f_facet_FacetTag = _jspx_th_f_facet_FacetTag_1.doStartTag();
 
-        if (_jspx_eval_f_facet_FacetTag != 0) {
-            if (_jspx_eval_f_facet_FacetTag == 2) {
+        if (_jspx_eval_f_facet_FacetTag != Tag.SKIP_BODY) {
+            if (_jspx_eval_f_facet_FacetTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
                 if (_jspx___tag45(request, response, _pageContext, _activeTag, _jspx_th_f_facet_FacetTag_1)) {
                     return true;
                 }
-            } while (_jspx_th_f_facet_FacetTag_1.doAfterBody() == 2);
+            } while (_jspx_th_f_facet_FacetTag_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
 
-        if (_jspx_th_f_facet_FacetTag_1.doEndTag() == 5) {
+        if (_jspx_th_f_facet_FacetTag_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_f_facet_FacetTag_1);
             return true;
@@ -2654,7 +2654,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_af_spacer_UnifiedSpacerTag_3;
         _jspx_eval_af_spacer_UnifiedSpacerTag = _jspx_th_af_spacer_UnifiedSpacerTag_3.doStartTag();
 
-        if (_jspx_th_af_spacer_UnifiedSpacerTag_3.doEndTag() == 5) {
+        if (_jspx_th_af_spacer_UnifiedSpacerTag_3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_af_spacer_UnifiedSpacerTag_3);
             return true;
@@ -2698,9 +2698,9 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1;
         _jspx_eval_af_showDetailHeader_UnifiedShowDetailHeaderTag = _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.doStartTag();
 
-        if (_jspx_eval_af_showDetailHeader_UnifiedShowDetailHeaderTag != 0) {
+        if (_jspx_eval_af_showDetailHeader_UnifiedShowDetailHeaderTag != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_af_showDetailHeader_UnifiedShowDetailHeaderTag == 2) {
+                if (_jspx_eval_af_showDetailHeader_UnifiedShowDetailHeaderTag == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = _pageContext.pushBody();
                     bytew = (ByteWriter)bodyContent;
                     _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.setBodyContent(bodyContent);
@@ -2710,16 +2710,16 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                     if (_jspx___tag47(request, response, _pageContext, _activeTag, _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1)) {
                         return true;
                     }
-                } while (_jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.doAfterBody() == 2);
+                } while (_jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_af_showDetailHeader_UnifiedShowDetailHeaderTag == 2) {
+                if (_jspx_eval_af_showDetailHeader_UnifiedShowDetailHeaderTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = _pageContext.popBody();
                     bytew = (ByteWriter)out;
                 }
             }
         }
 
-        if (_jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.doEndTag() == 5) {
+        if (_jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_af_showDetailHeader_UnifiedShowDetailHeaderTag_1);
             return true;
@@ -2760,9 +2760,9 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1;
         _jspx_eval_af_panelGroupLayout_UnifiedPanelGroupLayoutTag = _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.doStartTag();
 
-        if (_jspx_eval_af_panelGroupLayout_UnifiedPanelGroupLayoutTag != 0) {
+        if (_jspx_eval_af_panelGroupLayout_UnifiedPanelGroupLayoutTag != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_af_panelGroupLayout_UnifiedPanelGroupLayoutTag == 2) {
+                if (_jspx_eval_af_panelGroupLayout_UnifiedPanelGroupLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = _pageContext.pushBody();
                     bytew = (ByteWriter)bodyContent;
                     _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.setBodyContent(bodyContent);
@@ -2772,16 +2772,16 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                     if (_jspx___tag48(request, response, _pageContext, _activeTag, _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1)) {
                         return true;
                     }
-                } while (_jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.doAfterBody() == 2);
+                } while (_jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_af_panelGroupLayout_UnifiedPanelGroupLayoutTag == 2) {
+                if (_jspx_eval_af_panelGroupLayout_UnifiedPanelGroupLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = _pageContext.popBody();
                     bytew = (ByteWriter)out;
                 }
             }
         }
 
-        if (_jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.doEndTag() == 5) {
+        if (_jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_af_panelGroupLayout_UnifiedPanelGroupLayoutTag_1);
             return true;
@@ -2823,9 +2823,9 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1;
         _jspx_eval_af_panelFormLayout_UnifiedPanelFormLayoutTag = _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1.doStartTag();
 
-        if (_jspx_eval_af_panelFormLayout_UnifiedPanelFormLayoutTag != 0) {
+        if (_jspx_eval_af_panelFormLayout_UnifiedPanelFormLayoutTag != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_af_panelFormLayout_UnifiedPanelFormLayoutTag == 2) {
+                if (_jspx_eval_af_panelFormLayout_UnifiedPanelFormLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = _pageContext.pushBody();
                     bytew = (ByteWriter)bodyContent;
                     _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1.setBodyContent(bodyContent);
@@ -2865,16 +2865,16 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                     if (_jspx___tag74(request, response, _pageContext, _activeTag, _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1)) {
                         return true;
                     }
-                } while (_jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1.doAfterBody() == 2);
+                } while (_jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_af_panelFormLayout_UnifiedPanelFormLayoutTag == 2) {
+                if (_jspx_eval_af_panelFormLayout_UnifiedPanelFormLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = _pageContext.popBody();
                     bytew = (ByteWriter)out;
                 }
             }
         }
 
-        if (_jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1.doEndTag() == 5) {
+        if (_jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_af_panelFormLayout_UnifiedPanelFormLayoutTag_1);
             return true;
@@ -2915,9 +2915,9 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8;
         _jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag = _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.doStartTag();
 
-        if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag != 0) {
+        if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == 2) {
+                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = _pageContext.pushBody();
                     bytew = (ByteWriter)bodyContent;
                     _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.setBodyContent(bodyContent);
@@ -2927,16 +2927,16 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                     if (_jspx___tag50(request, response, _pageContext, _activeTag, _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8)) {
                         return true;
                     }
-                } while (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.doAfterBody() == 2);
+                } while (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == 2) {
+                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = _pageContext.popBody();
                     bytew = (ByteWriter)out;
                 }
             }
         }
 
-        if (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.doEndTag() == 5) {
+        if (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_8);
             return true;
@@ -2979,9 +2979,9 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_tr_iterator_UIXIteratorTag_1;
         _jspx_eval_tr_iterator_UIXIteratorTag = _jspx_th_tr_iterator_UIXIteratorTag_1.doStartTag();
 
-        if (_jspx_eval_tr_iterator_UIXIteratorTag != 0) {
+        if (_jspx_eval_tr_iterator_UIXIteratorTag != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_tr_iterator_UIXIteratorTag == 2) {
+                if (_jspx_eval_tr_iterator_UIXIteratorTag == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = _pageContext.pushBody();
                     bytew = (ByteWriter)bodyContent;
                     _jspx_th_tr_iterator_UIXIteratorTag_1.setBodyContent(bodyContent);
@@ -2994,16 +2994,16 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                     if (_jspx___tag52(request, response, _pageContext, _activeTag, _jspx_th_tr_iterator_UIXIteratorTag_1)) {
                         return true;
                     }
-                } while (_jspx_th_tr_iterator_UIXIteratorTag_1.doAfterBody() == 2);
+                } while (_jspx_th_tr_iterator_UIXIteratorTag_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_tr_iterator_UIXIteratorTag == 2) {
+                if (_jspx_eval_tr_iterator_UIXIteratorTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = _pageContext.popBody();
                     bytew = (ByteWriter)out;
                 }
             }
         }
 
-        if (_jspx_th_tr_iterator_UIXIteratorTag_1.doEndTag() == 5) {
+        if (_jspx_th_tr_iterator_UIXIteratorTag_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_tr_iterator_UIXIteratorTag_1);
             return true;
@@ -3060,9 +3060,9 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         // The doStartTag result is stored but never tested, so this tag has no body to evaluate.
         _jspx_eval_c_textOutput_UnifiedOutputTextTag = _jspx_th_c_textOutput_UnifiedOutputTextTag_1.doStartTag();
 
-        // 5 is Tag.SKIP_PAGE. On that path the tag goes to _releaseTags instead of the
+        // On SKIP_PAGE the tag goes to _releaseTags instead of the
         // preDestroy/release pair below, and true tells the caller to stop.
-        if (_jspx_th_c_textOutput_UnifiedOutputTextTag_1.doEndTag() == 5) {
+        if (_jspx_th_c_textOutput_UnifiedOutputTextTag_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_c_textOutput_UnifiedOutputTextTag_1);
             return true;
@@ -3109,7 +3109,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_af_spacer_UnifiedSpacerTag_1;
         _jspx_eval_af_spacer_UnifiedSpacerTag = _jspx_th_af_spacer_UnifiedSpacerTag_1.doStartTag();
 
-        if (_jspx_th_af_spacer_UnifiedSpacerTag_1.doEndTag() == 5) {
+        if (_jspx_th_af_spacer_UnifiedSpacerTag_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_af_spacer_UnifiedSpacerTag_1);
             return true;
@@ -3150,34 +3150,34 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_1;
         _jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag = _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_1.doStartTag();
 
-        // 0 is Tag.SKIP_BODY. In that case no child handler runs and the flow goes straight to
+        // On SKIP_BODY no child handler runs and the flow goes straight to
         // doEndTag.
-        if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag != 0) {
+        if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag != Tag.SKIP_BODY) {
             try {
-                // 2 is BodyTag.EVAL_BODY_BUFFERED. Child output is captured in a pushed
+                // On EVAL_BODY_BUFFERED, child output is captured in a pushed
                 // BodyContent, and setBodyContent and doInitBody are called before the first pass
                 // over the body. With 1 (EVAL_BODY_INCLUDE) the children write directly to the
                 // current writer.
-                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == 2) {
+                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = _pageContext.pushBody();
                     bytew = (ByteWriter)bodyContent;
                     _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_1.setBodyContent(bodyContent);
                     _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_1.doInitBody();
                 }
-                // The body runs at least once and repeats for as long as doAfterBody returns 2
-                // (IterationTag.EVAL_BODY_AGAIN).
+                // The body runs at least once and repeats for as long as doAfterBody returns
+                // IterationTag.EVAL_BODY_AGAIN.
                 do {
                     // If a child reports a page skip, this tag returns true right away. Its own
                     // doEndTag, preDestroy and release are not called on that path.
                     if (_jspx___tag54(request, response, _pageContext, _activeTag, _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_1)) {
                         return true;
                     }
-                } while (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_1.doAfterBody() == 2);
+                } while (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // The pop sits in finally so that every pushBody is matched by a popBody. This
                 // holds even when a child throws or forces the early return above; an unbalanced
                 // stack would leave later output going to the wrong writer.
-                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == 2) {
+                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = _pageContext.popBody();
                     bytew = (ByteWriter)out;
                 }
@@ -3186,7 +3186,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
         // doEndTag runs only after the body stack has been restored. The tag therefore sees its
         // finished BodyContent, and anything it writes goes to the enclosing writer.
-        if (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_1.doEndTag() == 5) {
+        if (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_1);
             return true;
@@ -3228,7 +3228,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_c_textOutput_UnifiedOutputTextTag_1;
         _jspx_eval_c_textOutput_UnifiedOutputTextTag = _jspx_th_c_textOutput_UnifiedOutputTextTag_1.doStartTag();
 
-        if (_jspx_th_c_textOutput_UnifiedOutputTextTag_1.doEndTag() == 5) {
+        if (_jspx_th_c_textOutput_UnifiedOutputTextTag_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_c_textOutput_UnifiedOutputTextTag_1);
             return true;
@@ -3270,9 +3270,9 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_2;
         _jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag = _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_2.doStartTag();
 
-        if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag != 0) {
+        if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == 2) {
+                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = _pageContext.pushBody();
                     bytew = (ByteWriter)bodyContent;
                     _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_2.setBodyContent(bodyContent);
@@ -3282,16 +3282,16 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                     if (_jspx___tag56(request, response, _pageContext, _activeTag, _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_2)) {
                         return true;
                     }
-                } while (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_2.doAfterBody() == 2);
+                } while (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == 2) {
+                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = _pageContext.popBody();
                     bytew = (ByteWriter)out;
                 }
             }
         }
 
-        if (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_2.doEndTag() == 5) {
+        if (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_2);
             return true;
@@ -3335,9 +3335,9 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
         // The converter child runs only if doStartTag asks for a body. With SKIP_BODY (0) the
         // value is rendered without the converter handler being called.
-        if (_jspx_eval_c_textOutput_UnifiedOutputTextTag != 0) {
+        if (_jspx_eval_c_textOutput_UnifiedOutputTextTag != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_c_textOutput_UnifiedOutputTextTag == 2) {
+                if (_jspx_eval_c_textOutput_UnifiedOutputTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = _pageContext.pushBody();
                     bytew = (ByteWriter)bodyContent;
                     _jspx_th_c_textOutput_UnifiedOutputTextTag_3.setBodyContent(bodyContent);
@@ -3349,16 +3349,16 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                     if (_jspx___tag57(request, response, _pageContext, _activeTag, _jspx_th_c_textOutput_UnifiedOutputTextTag_3)) {
                         return true;
                     }
-                } while (_jspx_th_c_textOutput_UnifiedOutputTextTag_3.doAfterBody() == 2);
+                } while (_jspx_th_c_textOutput_UnifiedOutputTextTag_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_c_textOutput_UnifiedOutputTextTag == 2) {
+                if (_jspx_eval_c_textOutput_UnifiedOutputTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = _pageContext.popBody();
                     bytew = (ByteWriter)out;
                 }
             }
         }
 
-        if (_jspx_th_c_textOutput_UnifiedOutputTextTag_3.doEndTag() == 5) {
+        if (_jspx_th_c_textOutput_UnifiedOutputTextTag_3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_c_textOutput_UnifiedOutputTextTag_3);
             return true;
@@ -3404,16 +3404,16 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_f_convertDateTime_ConvertDateTimeTag_1;
         _jspx_eval_f_convertDateTime_ConvertDateTimeTag = _jspx_th_f_convertDateTime_ConvertDateTimeTag_1.doStartTag();
 
-        // The != 0 test adds nothing beyond == 2. The check exists because ConvertDateTimeTag is
-        // not a BodyTag, so it has nowhere to put buffered body content. A return of 1 is
-        // accepted, but no body is evaluated either way.
-        if ((_jspx_eval_f_convertDateTime_ConvertDateTimeTag != 0) && (_jspx_eval_f_convertDateTime_ConvertDateTimeTag == 2))
+        // The SKIP_BODY test adds nothing beyond the EVAL_BODY_BUFFERED one. The check exists
+        // because ConvertDateTimeTag is not a BodyTag, so it has nowhere to put buffered body
+        // content. EVAL_BODY_INCLUDE is accepted, but no body is evaluated either way.
+        if ((_jspx_eval_f_convertDateTime_ConvertDateTimeTag != Tag.SKIP_BODY) && (_jspx_eval_f_convertDateTime_ConvertDateTimeTag == BodyTag.EVAL_BODY_BUFFERED))
         {
             throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ConvertDateTimeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The same skip-page contract applies here. This is the innermost tag of its chain, so
         // true propagates through _jspx___tag56 and _jspx___tag55.
-        if (_jspx_th_f_convertDateTime_ConvertDateTimeTag_1.doEndTag() == 5) {
+        if (_jspx_th_f_convertDateTime_ConvertDateTimeTag_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_f_convertDateTime_ConvertDateTimeTag_1);
             return true;
@@ -3455,9 +3455,9 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_3;
         _jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag = _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_3.doStartTag();
 
-        if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag != 0) {
+        if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == 2) {
+                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = _pageContext.pushBody();
                     bytew = (ByteWriter)bodyContent;
                     _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_3.setBodyContent(bodyContent);
@@ -3467,16 +3467,16 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                     if (_jspx___tag59(request, response, _pageContext, _activeTag, _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_3)) {
                         return true;
                     }
-                } while (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_3.doAfterBody() == 2);
+                } while (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == 2) {
+                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = _pageContext.popBody();
                     bytew = (ByteWriter)out;
                 }
             }
         }
 
-        if (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_3.doEndTag() == 5) {
+        if (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_3);
             return true;
@@ -3518,9 +3518,9 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_c_textOutput_UnifiedOutputTextTag_5;
         _jspx_eval_c_textOutput_UnifiedOutputTextTag = _jspx_th_c_textOutput_UnifiedOutputTextTag_5.doStartTag();
 
-        if (_jspx_eval_c_textOutput_UnifiedOutputTextTag != 0) {
+        if (_jspx_eval_c_textOutput_UnifiedOutputTextTag != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_c_textOutput_UnifiedOutputTextTag == 2) {
+                if (_jspx_eval_c_textOutput_UnifiedOutputTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = _pageContext.pushBody();
                     bytew = (ByteWriter)bodyContent;
                     _jspx_th_c_textOutput_UnifiedOutputTextTag_5.setBodyContent(bodyContent);
@@ -3530,16 +3530,16 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                     if (_jspx___tag60(request, response, _pageContext, _activeTag, _jspx_th_c_textOutput_UnifiedOutputTextTag_5)) {
                         return true;
                     }
-                } while (_jspx_th_c_textOutput_UnifiedOutputTextTag_5.doAfterBody() == 2);
+                } while (_jspx_th_c_textOutput_UnifiedOutputTextTag_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_c_textOutput_UnifiedOutputTextTag == 2) {
+                if (_jspx_eval_c_textOutput_UnifiedOutputTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = _pageContext.popBody();
                     bytew = (ByteWriter)out;
                 }
             }
         }
 
-        if (_jspx_th_c_textOutput_UnifiedOutputTextTag_5.doEndTag() == 5) {
+        if (_jspx_th_c_textOutput_UnifiedOutputTextTag_5.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_c_textOutput_UnifiedOutputTextTag_5);
             return true;
@@ -3583,11 +3583,11 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_f_convertDateTime_ConvertDateTimeTag_3;
         _jspx_eval_f_convertDateTime_ConvertDateTimeTag = _jspx_th_f_convertDateTime_ConvertDateTimeTag_3.doStartTag();
 
-        if ((_jspx_eval_f_convertDateTime_ConvertDateTimeTag != 0) && (_jspx_eval_f_convertDateTime_ConvertDateTimeTag == 2))
+        if ((_jspx_eval_f_convertDateTime_ConvertDateTimeTag != Tag.SKIP_BODY) && (_jspx_eval_f_convertDateTime_ConvertDateTimeTag == BodyTag.EVAL_BODY_BUFFERED))
         {
             throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ConvertDateTimeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_f_convertDateTime_ConvertDateTimeTag_3.doEndTag() == 5) {
+        if (_jspx_th_f_convertDateTime_ConvertDateTimeTag_3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_f_convertDateTime_ConvertDateTimeTag_3);
             return true;
@@ -3629,9 +3629,9 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_4;
         _jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag = _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_4.doStartTag();
 
-        if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag != 0) {
+        if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == 2) {
+                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = _pageContext.pushBody();
                     bytew = (ByteWriter)bodyContent;
                     _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_4.setBodyContent(bodyContent);
@@ -3641,16 +3641,16 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                     if (_jspx___tag62(request, response, _pageContext, _activeTag, _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_4)) {
                         return true;
                     }
-                } while (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_4.doAfterBody() == 2);
+                } while (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == 2) {
+                if (_jspx_eval_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = _pageContext.popBody();
                     bytew = (ByteWriter)out;
                 }
             }
         }
 
-        if (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_4.doEndTag() == 5) {
+        if (_jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_af_panelLabelAndMessage_UnifiedPanelLabelAndMessageTag_4);
             return true;
@@ -3692,9 +3692,9 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = _jspx_th_c_textOutput_UnifiedOutputTextTag_6;
         _jspx_eval_c_textOutput_UnifiedOutputTextTag = _jspx_th_c_textOutput_UnifiedOutputTextTag_6.doStartTag();
 
-        if (_jspx_eval_c_textOutput_UnifiedOutputTextTag != 0) {
+        if (_jspx_eval_c_textOutput_UnifiedOutputTextTag != Tag.SKIP_BODY) {
             try {
-                if (_jspx_eval_c_textOutput_UnifiedOutputTextTag == 2) {
+                if (_jspx_eval_c_textOutput_UnifiedOutputTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bodyContent = _pageContext.pushBody();
                     bytew = (ByteWriter)bodyContent;
                     _jspx_th_c_textOutput_UnifiedOutputTextTag_6.setBodyContent(bodyContent);
@@ -3706,16 +3706,16 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                     if (_jspx___tag63(request, response, _pageContext, _activeTag, _jspx_th_c_textOutput_UnifiedOutputTextTag_6)) {
                         return true;
                     }
-                } while (_jspx_th_c_textOutput_UnifiedOutputTextTag_6.doAfterBody() == 2);
+                } while (_jspx_th_c_textOutput_UnifiedOutputTextTag_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_c_textOutput_UnifiedOutputTextTag == 2) {
+                if (_jspx_eval_c_textOutput_UnifiedOutputTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = _pageContext.popBody();
                     bytew = (ByteWriter)out;
                 }
             }
         }
 
-        if (_jspx_th_c_textOutput_UnifiedOutputTextTag_6.doEndTag() == 5) {
+        if (_jspx_th_c_textOutput_UnifiedOutputTextTag_6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_pageContext, _jspx_th_c_textOutput_UnifiedOutputTextTag_6);
             return true;
@@ -5986,13 +5986,11 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     _jsp__tag20.setParent(parent);
     _jsp__tag20.setBinding(ELHelper.createValueExpression("#{bindings.FirstName.validator}",Validator.class,pageContext,null));
     currentTag = _jsp__tag20;
-    // Under the JSP constants, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
-    // BodyTag.EVAL_BODY_BUFFERED.
     _jsp_eval_tag20 = _jsp__tag20.doStartTag();
-    if (_jsp_eval_tag20 != 0) {
-    // A buffered body needs setBodyContent and doInitBody, which only BodyTag handlers have. A
-    // return of 2 from this tag is therefore rejected instead of being buffered.
-    if (_jsp_eval_tag20 == 2) {
+    if (_jsp_eval_tag20 != Tag.SKIP_BODY) {
+    // A buffered body needs setBodyContent and doInitBody, which only BodyTag handlers have. An
+    // EVAL_BODY_BUFFERED from this tag is therefore rejected instead of being buffered.
+    if (_jsp_eval_tag20 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -6055,11 +6053,11 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     }
     currentTag = _jsp__tag19;
     _jsp_eval_tag19 = _jsp__tag19.doStartTag();
-    // Any nonzero start result renders the body. Only a result of 2 also redirects output into a
-    // pushed body buffer.
-    if (_jsp_eval_tag19 != 0) {
+    // Any result but SKIP_BODY renders the body. Only EVAL_BODY_BUFFERED also redirects output
+    // into a pushed body buffer.
+    if (_jsp_eval_tag19 != Tag.SKIP_BODY) {
       try {
-          if (_jsp_eval_tag19 == 2) {
+          if (_jsp_eval_tag19 == BodyTag.EVAL_BODY_BUFFERED) {
               // The body buffer is pushed before doInitBody, so anything the children write lands
               // in the buffer the tag will see.
               BodyContent bc = (BodyContent)pageContext.pushBody();
@@ -6081,13 +6079,13 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
       } finally {
           // This pop matches the push above and runs even if a child throws. Without it, the page
           // writer stack would stay on the body buffer.
-          if (_jsp_eval_tag19 == 2) {
+          if (_jsp_eval_tag19 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
           }
       }
       }
-    // doEndTag runs even when the body was skipped with a start result of 0.
+    // doEndTag runs even when the body was skipped with a start result of SKIP_BODY.
     if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jsp__tag19);
@@ -6122,8 +6120,8 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     _jsp__tag18.setBinding(ELHelper.createValueExpression("#{bindings.LastName.validator}",Validator.class,pageContext,null));
     currentTag = _jsp__tag18;
     _jsp_eval_tag18 = _jsp__tag18.doStartTag();
-    if (_jsp_eval_tag18 != 0) {
-    if (_jsp_eval_tag18 == 2) {
+    if (_jsp_eval_tag18 != Tag.SKIP_BODY) {
+    if (_jsp_eval_tag18 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -6175,10 +6173,10 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     }
     currentTag = _jsp__tag17;
     _jsp_eval_tag17 = _jsp__tag17.doStartTag();
-    // Any nonzero start result renders the body. Only a result of 2 also pushes a body buffer.
-    if (_jsp_eval_tag17 != 0) {
+    // Any result but SKIP_BODY renders the body. Only EVAL_BODY_BUFFERED also pushes a body buffer.
+    if (_jsp_eval_tag17 != Tag.SKIP_BODY) {
       try {
-          if (_jsp_eval_tag17 == 2) {
+          if (_jsp_eval_tag17 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent bc = (BodyContent)pageContext.pushBody();
               byteWriter = (ByteWriter)bc;
               _jsp__tag17.setBodyContent(bc);
@@ -6194,7 +6192,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
       } finally {
           // This matches the push above and runs whether the body ends normally, returns early or
           // throws.
-          if (_jsp_eval_tag17 == 2) {
+          if (_jsp_eval_tag17 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
           }
@@ -6234,8 +6232,8 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     _jsp__tag16.setBinding(ELHelper.createValueExpression("#{bindings.Email.validator}",Validator.class,pageContext,null));
     currentTag = _jsp__tag16;
     _jsp_eval_tag16 = _jsp__tag16.doStartTag();
-    if (_jsp_eval_tag16 != 0) {
-    if (_jsp_eval_tag16 == 2) {
+    if (_jsp_eval_tag16 != Tag.SKIP_BODY) {
+    if (_jsp_eval_tag16 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -6287,10 +6285,10 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     }
     currentTag = _jsp__tag15;
     _jsp_eval_tag15 = _jsp__tag15.doStartTag();
-    // Any nonzero start result renders the body. Only a result of 2 also pushes a body buffer.
-    if (_jsp_eval_tag15 != 0) {
+    // Any result but SKIP_BODY renders the body. Only EVAL_BODY_BUFFERED also pushes a body buffer.
+    if (_jsp_eval_tag15 != Tag.SKIP_BODY) {
       try {
-          if (_jsp_eval_tag15 == 2) {
+          if (_jsp_eval_tag15 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent bc = (BodyContent)pageContext.pushBody();
               byteWriter = (ByteWriter)bc;
               _jsp__tag15.setBodyContent(bc);
@@ -6306,7 +6304,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
       } finally {
           // This matches the push above and runs whether the body ends normally, returns early or
           // throws.
-          if (_jsp_eval_tag15 == 2) {
+          if (_jsp_eval_tag15 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
           }
@@ -6346,8 +6344,8 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     _jsp__tag14.setBinding(ELHelper.createValueExpression("#{bindings.Phone.validator}",Validator.class,pageContext,null));
     currentTag = _jsp__tag14;
     _jsp_eval_tag14 = _jsp__tag14.doStartTag();
-    if (_jsp_eval_tag14 != 0) {
-    if (_jsp_eval_tag14 == 2) {
+    if (_jsp_eval_tag14 != Tag.SKIP_BODY) {
+    if (_jsp_eval_tag14 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -6397,9 +6395,9 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     }
     currentTag = _jsp__tag13;
     _jsp_eval_tag13 = _jsp__tag13.doStartTag();
-    if (_jsp_eval_tag13 != 0) {
+    if (_jsp_eval_tag13 != Tag.SKIP_BODY) {
       try {
-          if (_jsp_eval_tag13 == 2) {
+          if (_jsp_eval_tag13 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent bc = (BodyContent)pageContext.pushBody();
               byteWriter = (ByteWriter)bc;
               _jsp__tag13.setBodyContent(bc);
@@ -6418,7 +6416,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                   break;
           } while (true);
       } finally {
-          if (_jsp_eval_tag13 == 2) {
+          if (_jsp_eval_tag13 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
           }
@@ -6513,9 +6511,9 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     }
     currentTag = _jsp__tag11;
     _jsp_eval_tag11 = _jsp__tag11.doStartTag();
-    if (_jsp_eval_tag11 != 0) {
+    if (_jsp_eval_tag11 != Tag.SKIP_BODY) {
       try {
-          if (_jsp_eval_tag11 == 2) {
+          if (_jsp_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent bc = (BodyContent)pageContext.pushBody();
               byteWriter = (ByteWriter)bc;
               _jsp__tag11.setBodyContent(bc);
@@ -6536,7 +6534,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
       } finally {
           // This matches the push above and runs whether the body ends normally, returns early or
           // throws.
-          if (_jsp_eval_tag11 == 2) {
+          if (_jsp_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
           }
@@ -6592,10 +6590,10 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     }
     currentTag = _jsp__tag10;
     _jsp_eval_tag10 = _jsp__tag10.doStartTag();
-    // Any nonzero start result renders the body. Only a result of 2 also pushes a body buffer.
-    if (_jsp_eval_tag10 != 0) {
+    // Any result but SKIP_BODY renders the body. Only EVAL_BODY_BUFFERED also pushes a body buffer.
+    if (_jsp_eval_tag10 != Tag.SKIP_BODY) {
       try {
-          if (_jsp_eval_tag10 == 2) {
+          if (_jsp_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent bc = (BodyContent)pageContext.pushBody();
               byteWriter = (ByteWriter)bc;
               _jsp__tag10.setBodyContent(bc);
@@ -6611,7 +6609,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
       } finally {
           // This matches the push above and runs whether the body ends normally, returns early or
           // throws.
-          if (_jsp_eval_tag10 == 2) {
+          if (_jsp_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
           }
