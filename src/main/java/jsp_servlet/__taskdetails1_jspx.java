@@ -79,7 +79,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
           Tag tmp = (Tag) t;
             // The parent is read before release() because a released tag may reset its state,
             // parent link included.
-            t = ((Tag) t).getParent();
+            t = tmp.getParent();
             // A failing release is ignored so that the ancestors above it are still released.
             try {
                 tmp.release();
@@ -98,8 +98,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
    * load it again.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
@@ -1395,7 +1394,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     // carries the stop up to the caller.
     if (groupTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
-      _releaseTags(pageContext, (JspTag)groupTag);
+      _releaseTags(pageContext, groupTag);
       return true;
     }
 
@@ -1446,7 +1445,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     if (forEachTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
-      _releaseTags(pageContext, (JspTag)forEachTag);
+      _releaseTags(pageContext, forEachTag);
       return true;
     }
 
@@ -1504,7 +1503,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     if (menuItemTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
-      _releaseTags(pageContext, (JspTag)menuItemTag);
+      _releaseTags(pageContext, menuItemTag);
       return true;
     }
 
@@ -1545,7 +1544,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     if (attributeTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
-      _releaseTags(pageContext, (JspTag)attributeTag);
+      _releaseTags(pageContext, attributeTag);
       return true;
     }
 
@@ -1597,7 +1596,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     if (groupTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
-      _releaseTags(pageContext, (JspTag)groupTag);
+      _releaseTags(pageContext, groupTag);
       return true;
     }
 
@@ -1638,7 +1637,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     if (forEachTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
-      _releaseTags(pageContext, (JspTag)forEachTag);
+      _releaseTags(pageContext, forEachTag);
       return true;
     }
 
@@ -1697,7 +1696,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     if (menuItemTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
-      _releaseTags(pageContext, (JspTag)menuItemTag);
+      _releaseTags(pageContext, menuItemTag);
       return true;
     }
 
@@ -1735,7 +1734,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     if (attributeTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
-      _releaseTags(pageContext, (JspTag)attributeTag);
+      _releaseTags(pageContext, attributeTag);
       return true;
     }
 
@@ -1787,7 +1786,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     if (groupTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
-      _releaseTags(pageContext, (JspTag)groupTag);
+      _releaseTags(pageContext, groupTag);
       return true;
     }
 
@@ -1847,7 +1846,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     if (menuItemTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
-      _releaseTags(pageContext, (JspTag)menuItemTag);
+      _releaseTags(pageContext, menuItemTag);
       return true;
     }
 
@@ -1886,7 +1885,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
 
     if (attributeTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
-      _releaseTags(pageContext, (JspTag)attributeTag);
+      _releaseTags(pageContext, attributeTag);
       return true;
     }
 
@@ -6045,12 +6044,9 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     _jsp__tag19.setColumns(ELHelper.createValueExpression("#{bindings.LastName.hints.displayWidth}",int.class,pageContext,null));
     _jsp__tag19.setMaximumLength(ELHelper.createValueExpression("#{bindings.LastName.hints.precision}",int.class,pageContext,null));
     _jsp__tag19.setShortDesc(ELHelper.createValueExpression("#{bindings.LastName.hints.tooltip}",Object.class,pageContext,null));
-    {
-        java.lang.String __jsp_tl_47 = "it8";
-        // The id is a fixed literal. JSF component ids must be unique within their naming
-        // container, so renaming one can collide with a sibling id.
-        _jsp__tag19.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((Object)__jsp_tl_47,java.lang.String.class));
-    }
+    // The id is a fixed literal. JSF component ids must be unique within their naming
+    // container, so renaming one can collide with a sibling id.
+    _jsp__tag19.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("it8",java.lang.String.class));
     currentTag = _jsp__tag19;
     _jsp_eval_tag19 = _jsp__tag19.doStartTag();
     // Any result but SKIP_BODY renders the body. Only EVAL_BODY_BUFFERED also redirects output
@@ -6060,7 +6056,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
           if (_jsp_eval_tag19 == BodyTag.EVAL_BODY_BUFFERED) {
               // The body buffer is pushed before doInitBody, so anything the children write lands
               // in the buffer the tag will see.
-              BodyContent bc = (BodyContent)pageContext.pushBody();
+              BodyContent bc = pageContext.pushBody();
               byteWriter = (ByteWriter)bc;
               _jsp__tag19.setBodyContent(bc);
               _jsp__tag19.doInitBody();
@@ -6167,17 +6163,14 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     _jsp__tag17.setColumns(ELHelper.createValueExpression("#{bindings.Email.hints.displayWidth}",int.class,pageContext,null));
     _jsp__tag17.setMaximumLength(ELHelper.createValueExpression("#{bindings.Email.hints.precision}",int.class,pageContext,null));
     _jsp__tag17.setShortDesc(ELHelper.createValueExpression("#{bindings.Email.hints.tooltip}",Object.class,pageContext,null));
-    {
-        java.lang.String __jsp_tl_48 = "it7";
-        _jsp__tag17.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((Object)__jsp_tl_48,java.lang.String.class));
-    }
+    _jsp__tag17.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("it7",java.lang.String.class));
     currentTag = _jsp__tag17;
     _jsp_eval_tag17 = _jsp__tag17.doStartTag();
     // Any result but SKIP_BODY renders the body. Only EVAL_BODY_BUFFERED also pushes a body buffer.
     if (_jsp_eval_tag17 != Tag.SKIP_BODY) {
       try {
           if (_jsp_eval_tag17 == BodyTag.EVAL_BODY_BUFFERED) {
-              BodyContent bc = (BodyContent)pageContext.pushBody();
+              BodyContent bc = pageContext.pushBody();
               byteWriter = (ByteWriter)bc;
               _jsp__tag17.setBodyContent(bc);
               _jsp__tag17.doInitBody();
@@ -6279,17 +6272,14 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     _jsp__tag15.setColumns(ELHelper.createValueExpression("#{bindings.Phone.hints.displayWidth}",int.class,pageContext,null));
     _jsp__tag15.setMaximumLength(ELHelper.createValueExpression("#{bindings.Phone.hints.precision}",int.class,pageContext,null));
     _jsp__tag15.setShortDesc(ELHelper.createValueExpression("#{bindings.Phone.hints.tooltip}",Object.class,pageContext,null));
-    {
-        java.lang.String __jsp_tl_49 = "it5";
-        _jsp__tag15.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((Object)__jsp_tl_49,java.lang.String.class));
-    }
+    _jsp__tag15.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("it5",java.lang.String.class));
     currentTag = _jsp__tag15;
     _jsp_eval_tag15 = _jsp__tag15.doStartTag();
     // Any result but SKIP_BODY renders the body. Only EVAL_BODY_BUFFERED also pushes a body buffer.
     if (_jsp_eval_tag15 != Tag.SKIP_BODY) {
       try {
           if (_jsp_eval_tag15 == BodyTag.EVAL_BODY_BUFFERED) {
-              BodyContent bc = (BodyContent)pageContext.pushBody();
+              BodyContent bc = pageContext.pushBody();
               byteWriter = (ByteWriter)bc;
               _jsp__tag15.setBodyContent(bc);
               _jsp__tag15.doInitBody();
@@ -6389,16 +6379,13 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     // "vertical".
     _jsp__tag13.setLayout(ELHelper.createValueExpression("vertical",Object.class,pageContext,null));
     _jsp__tag13.setShortDesc(ELHelper.createValueExpression("#{resources.CONTENTS}",Object.class,pageContext,null));
-    {
-        java.lang.String __jsp_tl_50 = "pgl7";
-        _jsp__tag13.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((Object)__jsp_tl_50,java.lang.String.class));
-    }
+    _jsp__tag13.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pgl7",java.lang.String.class));
     currentTag = _jsp__tag13;
     _jsp_eval_tag13 = _jsp__tag13.doStartTag();
     if (_jsp_eval_tag13 != Tag.SKIP_BODY) {
       try {
           if (_jsp_eval_tag13 == BodyTag.EVAL_BODY_BUFFERED) {
-              BodyContent bc = (BodyContent)pageContext.pushBody();
+              BodyContent bc = pageContext.pushBody();
               byteWriter = (ByteWriter)bc;
               _jsp__tag13.setBodyContent(bc);
               _jsp__tag13.doInitBody();
@@ -6461,10 +6448,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     // This is a literal value, so the heading text does not depend on any binding.
     _jsp__tag12.setValue(ELHelper.createValueExpression("Resolution",Object.class,pageContext,null));
     _jsp__tag12.setInlineStyle(ELHelper.createValueExpression("font-family:Tahoma, Verdana, Helvetica, sans-serif;font-size:11px;font-weight:bold;display:inline;margin:0px;white-space:nowrap;color:#3E403D",Object.class,pageContext,null));
-    {
-        java.lang.String __jsp_tl_51 = "ot6";
-        _jsp__tag12.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((Object)__jsp_tl_51,java.lang.String.class));
-    }
+    _jsp__tag12.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ot6",java.lang.String.class));
     currentTag = _jsp__tag12;
     // The start result is stored but never tested, and this tag has no body to render. doEndTag
     // alone decides whether rendering goes on.
@@ -6505,16 +6489,13 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     _jsp__tag11.setPageContext(pageContext);
     _jsp__tag11.setParent(parent);
     _jsp__tag11.setJspId("id104");
-    {
-        java.lang.String __jsp_tl_52 = "pfl2";
-        _jsp__tag11.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((Object)__jsp_tl_52,java.lang.String.class));
-    }
+    _jsp__tag11.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pfl2",java.lang.String.class));
     currentTag = _jsp__tag11;
     _jsp_eval_tag11 = _jsp__tag11.doStartTag();
     if (_jsp_eval_tag11 != Tag.SKIP_BODY) {
       try {
           if (_jsp_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED) {
-              BodyContent bc = (BodyContent)pageContext.pushBody();
+              BodyContent bc = pageContext.pushBody();
               byteWriter = (ByteWriter)bc;
               _jsp__tag11.setBodyContent(bc);
               _jsp__tag11.doInitBody();
@@ -6584,17 +6565,14 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     // under the EL rules.
     _jsp__tag10.setMaximumLength(ELHelper.createValueExpression("#{bindings.Comment.hints.precision}",int.class,pageContext,null));
     _jsp__tag10.setShortDesc(ELHelper.createValueExpression("#{bindings.Comment.hints.tooltip}",Object.class,pageContext,null));
-    {
-        java.lang.String __jsp_tl_53 = "it10";
-        _jsp__tag10.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType((Object)__jsp_tl_53,java.lang.String.class));
-    }
+    _jsp__tag10.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("it10",java.lang.String.class));
     currentTag = _jsp__tag10;
     _jsp_eval_tag10 = _jsp__tag10.doStartTag();
     // Any result but SKIP_BODY renders the body. Only EVAL_BODY_BUFFERED also pushes a body buffer.
     if (_jsp_eval_tag10 != Tag.SKIP_BODY) {
       try {
           if (_jsp_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED) {
-              BodyContent bc = (BodyContent)pageContext.pushBody();
+              BodyContent bc = pageContext.pushBody();
               byteWriter = (ByteWriter)bc;
               _jsp__tag10.setBodyContent(bc);
               _jsp__tag10.doInitBody();
@@ -6721,7 +6699,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                     // popBody restores the enclosing writer.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag107.setBodyContent((BodyContent) content);
+                    __tag107.setBodyContent(content);
                     __tag107.doInitBody();
                 }
                 // The body runs at least once and repeats only while doAfterBody asks for
@@ -6830,7 +6808,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                 if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag109.setBodyContent((BodyContent) content);
+                    __tag109.setBodyContent(content);
                     __tag109.doInitBody();
                 }
                 do {
@@ -7073,7 +7051,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                 if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag115.setBodyContent((BodyContent) content);
+                    __tag115.setBodyContent(content);
                     __tag115.doInitBody();
                 }
                 do {
@@ -7174,7 +7152,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                 if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag117.setBodyContent((BodyContent) content);
+                    __tag117.setBodyContent(content);
                     __tag117.doInitBody();
                 }
                 do {
@@ -7403,7 +7381,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     // Set the bodyContent on the flow tag.
-                    __tag122.setBodyContent((BodyContent)content);
+                    __tag122.setBodyContent(content);
                     // Init the body of the Tag
                     __tag122.doInitBody();
                 }
@@ -7583,7 +7561,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     // Set the bodyContent on the flow tag.
-                    __tag125.setBodyContent((BodyContent)content);
+                    __tag125.setBodyContent(content);
                     // Init the body of the Tag
                     __tag125.doInitBody();
                 }
@@ -7640,7 +7618,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     // Set the bodyContent on the flow tag.
-                    __tag126.setBodyContent((BodyContent)content);
+                    __tag126.setBodyContent(content);
                     // Init the body of the Tag
                     __tag126.doInitBody();
                 }
@@ -7697,7 +7675,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     // Set the bodyContent on the flow tag.
-                    __tag127.setBodyContent((BodyContent)content);
+                    __tag127.setBodyContent(content);
                     // Init the body of the Tag
                     __tag127.doInitBody();
                 }
@@ -7762,7 +7740,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     // Set the bodyContent on the flow tag.
-                    __tag128.setBodyContent((BodyContent)content);
+                    __tag128.setBodyContent(content);
                     // Init the body of the Tag
                     __tag128.doInitBody();
                 }
@@ -8039,7 +8017,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         if (_jspx_eval_af_showDetailHeader_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out_ = pageContext.pushBody();
           byteOut = (ByteWriter)out_;
-          _jspx_th_af_showDetailHeader_3.setBodyContent((BodyContent) out_);
+          _jspx_th_af_showDetailHeader_3.setBodyContent(out_);
           _jspx_th_af_showDetailHeader_3.doInitBody();
         } 
         // The loop renders the children once per pass and repeats while doAfterBody asks for
@@ -8287,7 +8265,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         if (_jspx_eval_af_toolbar_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out_ = pageContext.pushBody();
           byteOut = (ByteWriter)out_;
-          _jspx_th_af_toolbar_3.setBodyContent((BodyContent) out_);
+          _jspx_th_af_toolbar_3.setBodyContent(out_);
           _jspx_th_af_toolbar_3.doInitBody();
         } 
         do {
@@ -9767,7 +9745,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __tb = pageContext.pushBody();
           bw = (ByteWriter) __tb;
-          _jspx_th_uipgl11.setBodyContent((BodyContent) __tb);
+          _jspx_th_uipgl11.setBodyContent(__tb);
           _jspx_th_uipgl11.doInitBody();
         }
 
@@ -9990,7 +9968,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __tb = pageContext.pushBody();
           bw = (ByteWriter) __tb;
-          _jspx_th_pfl3.setBodyContent((BodyContent) __tb);
+          _jspx_th_pfl3.setBodyContent(__tb);
           _jspx_th_pfl3.doInitBody();
         }
 
@@ -10099,7 +10077,7 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __tb = pageContext.pushBody();
           bw = (ByteWriter) __tb;
-          _jspx_th_sor1.setBodyContent((BodyContent) __tb);
+          _jspx_th_sor1.setBodyContent(__tb);
           _jspx_th_sor1.doInitBody();
         }
 
