@@ -5971,41 +5971,41 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    ValidatorTag _jsp__tag20 = null;
-    int _jsp_eval_tag20 = 0;
+    ValidatorTag _jsp__tag95 = null;
+    int _jsp_eval_tag95 = 0;
     // This always holds, because the variable was set to null just above. A new handler is built
     // and injected on every call, so no handler state carries over between renderings.
-    if ( _jsp__tag20 == null) {
-      _jsp__tag20 = new ValidatorTag();
+    if ( _jsp__tag95 == null) {
+      _jsp__tag95 = new ValidatorTag();
       // Injection runs before any setter, so injected resources are already present when
       // attributes and doStartTag are handled.
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag20);
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag95);
     }
-    _jsp__tag20.setPageContext(pageContext);
-    _jsp__tag20.setParent(parent);
-    _jsp__tag20.setBinding(ELHelper.createValueExpression("#{bindings.FirstName.validator}",Validator.class,pageContext,null));
-    currentTag = _jsp__tag20;
-    _jsp_eval_tag20 = _jsp__tag20.doStartTag();
-    if (_jsp_eval_tag20 != Tag.SKIP_BODY) {
+    _jsp__tag95.setPageContext(pageContext);
+    _jsp__tag95.setParent(parent);
+    _jsp__tag95.setBinding(ELHelper.createValueExpression("#{bindings.FirstName.validator}",Validator.class,pageContext,null));
+    currentTag = _jsp__tag95;
+    _jsp_eval_tag95 = _jsp__tag95.doStartTag();
+    if (_jsp_eval_tag95 != Tag.SKIP_BODY) {
     // A buffered body needs setBodyContent and doInitBody, which only BodyTag handlers have. An
     // EVAL_BODY_BUFFERED from this tag is therefore rejected instead of being buffered.
-    if (_jsp_eval_tag20 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (_jsp_eval_tag95 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
     // On SKIP_PAGE, _releaseTags takes over cleanup, so the preDestroy and release calls below are
     // skipped on that path.
-    if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jsp__tag95.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
-      _releaseTags(pageContext, _jsp__tag20);
+      _releaseTags(pageContext, _jsp__tag95);
       return true;
     }
     // After the tag closes, the active tag goes back to the parent.
-    currentTag = _jsp__tag20.getParent();
+    currentTag = _jsp__tag95.getParent();
     // preDestroy runs before release, while the handler still holds its page context and
     // attributes.
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag20);
-    _jsp__tag20.release();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag95);
+    _jsp__tag95.release();
     return false;
   }
 
@@ -6025,71 +6025,71 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    UnifiedInputTextTag _jsp__tag19 = null;
-    int _jsp_eval_tag19 = 0;
-    if ( _jsp__tag19 == null) {
-      _jsp__tag19 = new UnifiedInputTextTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag19);
+    UnifiedInputTextTag _jsp__tag96 = null;
+    int _jsp_eval_tag96 = 0;
+    if ( _jsp__tag96 == null) {
+      _jsp__tag96 = new UnifiedInputTextTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag96);
     }
-    _jsp__tag19.setPageContext(pageContext);
-    _jsp__tag19.setParent(parent);
-    _jsp__tag19.setJspId("id96");
+    _jsp__tag96.setPageContext(pageContext);
+    _jsp__tag96.setParent(parent);
+    _jsp__tag96.setJspId("id96");
     // The value and the hints all come from the same LastName binding. The label, required flag,
     // width, length limit and tooltip therefore follow that binding's metadata.
-    _jsp__tag19.setValue(ELHelper.createValueExpression("#{bindings.LastName.inputValue}",Object.class,pageContext,null));
-    _jsp__tag19.setLabel(ELHelper.createValueExpression("#{bindings.LastName.hints.label}",Object.class,pageContext,null));
+    _jsp__tag96.setValue(ELHelper.createValueExpression("#{bindings.LastName.inputValue}",Object.class,pageContext,null));
+    _jsp__tag96.setLabel(ELHelper.createValueExpression("#{bindings.LastName.hints.label}",Object.class,pageContext,null));
     // The expected types boolean and int mean the expression results are coerced on evaluation.
     // Under the EL coercion rules, a null result becomes false or 0.
-    _jsp__tag19.setRequired(ELHelper.createValueExpression("#{bindings.LastName.hints.mandatory}",boolean.class,pageContext,null));
-    _jsp__tag19.setColumns(ELHelper.createValueExpression("#{bindings.LastName.hints.displayWidth}",int.class,pageContext,null));
-    _jsp__tag19.setMaximumLength(ELHelper.createValueExpression("#{bindings.LastName.hints.precision}",int.class,pageContext,null));
-    _jsp__tag19.setShortDesc(ELHelper.createValueExpression("#{bindings.LastName.hints.tooltip}",Object.class,pageContext,null));
+    _jsp__tag96.setRequired(ELHelper.createValueExpression("#{bindings.LastName.hints.mandatory}",boolean.class,pageContext,null));
+    _jsp__tag96.setColumns(ELHelper.createValueExpression("#{bindings.LastName.hints.displayWidth}",int.class,pageContext,null));
+    _jsp__tag96.setMaximumLength(ELHelper.createValueExpression("#{bindings.LastName.hints.precision}",int.class,pageContext,null));
+    _jsp__tag96.setShortDesc(ELHelper.createValueExpression("#{bindings.LastName.hints.tooltip}",Object.class,pageContext,null));
     // The id is a fixed literal. JSF component ids must be unique within their naming
     // container, so renaming one can collide with a sibling id.
-    _jsp__tag19.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("it8",java.lang.String.class));
-    currentTag = _jsp__tag19;
-    _jsp_eval_tag19 = _jsp__tag19.doStartTag();
+    _jsp__tag96.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("it8",java.lang.String.class));
+    currentTag = _jsp__tag96;
+    _jsp_eval_tag96 = _jsp__tag96.doStartTag();
     // Any result but SKIP_BODY renders the body. Only EVAL_BODY_BUFFERED also redirects output
     // into a pushed body buffer.
-    if (_jsp_eval_tag19 != Tag.SKIP_BODY) {
+    if (_jsp_eval_tag96 != Tag.SKIP_BODY) {
       try {
-          if (_jsp_eval_tag19 == BodyTag.EVAL_BODY_BUFFERED) {
+          if (_jsp_eval_tag96 == BodyTag.EVAL_BODY_BUFFERED) {
               // The body buffer is pushed before doInitBody, so anything the children write lands
               // in the buffer the tag will see.
               BodyContent bc = pageContext.pushBody();
               byteWriter = (ByteWriter)bc;
-              _jsp__tag19.setBodyContent(bc);
-              _jsp__tag19.doInitBody();
+              _jsp__tag96.setBodyContent(bc);
+              _jsp__tag96.doInitBody();
           }
           do {
         // A true result from the child means SKIP_PAGE. Returning at once still runs the finally
         // block, so the pushed body is popped.
-        if (_jspx___tag97(request,response,pageContext,currentTag,_jsp__tag19)) {
+        if (_jspx___tag97(request,response,pageContext,currentTag,_jsp__tag96)) {
           return true;
         }
               // The body is rendered again for as long as doAfterBody returns EVAL_BODY_AGAIN. Any
               // other result ends the loop.
-              if (_jsp__tag19.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
+              if (_jsp__tag96.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
                   break;
           } while (true);
       } finally {
           // This pop matches the push above and runs even if a child throws. Without it, the page
           // writer stack would stay on the body buffer.
-          if (_jsp_eval_tag19 == BodyTag.EVAL_BODY_BUFFERED) {
+          if (_jsp_eval_tag96 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
           }
       }
       }
     // doEndTag runs even when the body was skipped with a start result of SKIP_BODY.
-    if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jsp__tag96.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
-      _releaseTags(pageContext, _jsp__tag19);
+      _releaseTags(pageContext, _jsp__tag96);
       return true;
     }
-    currentTag = _jsp__tag19.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag19);
-    _jsp__tag19.release();
+    currentTag = _jsp__tag96.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag96);
+    _jsp__tag96.release();
     return false;
   }
 
@@ -6105,30 +6105,30 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    ValidatorTag _jsp__tag18 = null;
-    int _jsp_eval_tag18 = 0;
-    if ( _jsp__tag18 == null) {
-      _jsp__tag18 = new ValidatorTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag18);
+    ValidatorTag _jsp__tag97 = null;
+    int _jsp_eval_tag97 = 0;
+    if ( _jsp__tag97 == null) {
+      _jsp__tag97 = new ValidatorTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag97);
     }
-    _jsp__tag18.setPageContext(pageContext);
-    _jsp__tag18.setParent(parent);
-    _jsp__tag18.setBinding(ELHelper.createValueExpression("#{bindings.LastName.validator}",Validator.class,pageContext,null));
-    currentTag = _jsp__tag18;
-    _jsp_eval_tag18 = _jsp__tag18.doStartTag();
-    if (_jsp_eval_tag18 != Tag.SKIP_BODY) {
-    if (_jsp_eval_tag18 == BodyTag.EVAL_BODY_BUFFERED) {
+    _jsp__tag97.setPageContext(pageContext);
+    _jsp__tag97.setParent(parent);
+    _jsp__tag97.setBinding(ELHelper.createValueExpression("#{bindings.LastName.validator}",Validator.class,pageContext,null));
+    currentTag = _jsp__tag97;
+    _jsp_eval_tag97 = _jsp__tag97.doStartTag();
+    if (_jsp_eval_tag97 != Tag.SKIP_BODY) {
+    if (_jsp_eval_tag97 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jsp__tag97.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
-      _releaseTags(pageContext, _jsp__tag18);
+      _releaseTags(pageContext, _jsp__tag97);
       return true;
     }
-    currentTag = _jsp__tag18.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag18);
-    _jsp__tag18.release();
+    currentTag = _jsp__tag97.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag97);
+    _jsp__tag97.release();
     return false;
   }
 
@@ -6148,57 +6148,57 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    UnifiedInputTextTag _jsp__tag17 = null;
-    int _jsp_eval_tag17 = 0;
-    if ( _jsp__tag17 == null) {
-      _jsp__tag17 = new UnifiedInputTextTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag17);
+    UnifiedInputTextTag _jsp__tag98 = null;
+    int _jsp_eval_tag98 = 0;
+    if ( _jsp__tag98 == null) {
+      _jsp__tag98 = new UnifiedInputTextTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag98);
     }
-    _jsp__tag17.setPageContext(pageContext);
-    _jsp__tag17.setParent(parent);
-    _jsp__tag17.setJspId("id98");
-    _jsp__tag17.setValue(ELHelper.createValueExpression("#{bindings.Email.inputValue}",Object.class,pageContext,null));
-    _jsp__tag17.setLabel(ELHelper.createValueExpression("#{bindings.Email.hints.label}",Object.class,pageContext,null));
-    _jsp__tag17.setRequired(ELHelper.createValueExpression("#{bindings.Email.hints.mandatory}",boolean.class,pageContext,null));
-    _jsp__tag17.setColumns(ELHelper.createValueExpression("#{bindings.Email.hints.displayWidth}",int.class,pageContext,null));
-    _jsp__tag17.setMaximumLength(ELHelper.createValueExpression("#{bindings.Email.hints.precision}",int.class,pageContext,null));
-    _jsp__tag17.setShortDesc(ELHelper.createValueExpression("#{bindings.Email.hints.tooltip}",Object.class,pageContext,null));
-    _jsp__tag17.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("it7",java.lang.String.class));
-    currentTag = _jsp__tag17;
-    _jsp_eval_tag17 = _jsp__tag17.doStartTag();
+    _jsp__tag98.setPageContext(pageContext);
+    _jsp__tag98.setParent(parent);
+    _jsp__tag98.setJspId("id98");
+    _jsp__tag98.setValue(ELHelper.createValueExpression("#{bindings.Email.inputValue}",Object.class,pageContext,null));
+    _jsp__tag98.setLabel(ELHelper.createValueExpression("#{bindings.Email.hints.label}",Object.class,pageContext,null));
+    _jsp__tag98.setRequired(ELHelper.createValueExpression("#{bindings.Email.hints.mandatory}",boolean.class,pageContext,null));
+    _jsp__tag98.setColumns(ELHelper.createValueExpression("#{bindings.Email.hints.displayWidth}",int.class,pageContext,null));
+    _jsp__tag98.setMaximumLength(ELHelper.createValueExpression("#{bindings.Email.hints.precision}",int.class,pageContext,null));
+    _jsp__tag98.setShortDesc(ELHelper.createValueExpression("#{bindings.Email.hints.tooltip}",Object.class,pageContext,null));
+    _jsp__tag98.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("it7",java.lang.String.class));
+    currentTag = _jsp__tag98;
+    _jsp_eval_tag98 = _jsp__tag98.doStartTag();
     // Any result but SKIP_BODY renders the body. Only EVAL_BODY_BUFFERED also pushes a body buffer.
-    if (_jsp_eval_tag17 != Tag.SKIP_BODY) {
+    if (_jsp_eval_tag98 != Tag.SKIP_BODY) {
       try {
-          if (_jsp_eval_tag17 == BodyTag.EVAL_BODY_BUFFERED) {
+          if (_jsp_eval_tag98 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent bc = pageContext.pushBody();
               byteWriter = (ByteWriter)bc;
-              _jsp__tag17.setBodyContent(bc);
-              _jsp__tag17.doInitBody();
+              _jsp__tag98.setBodyContent(bc);
+              _jsp__tag98.doInitBody();
           }
           do {
-        if (_jspx___tag99(request,response,pageContext,currentTag,_jsp__tag17)) {
+        if (_jspx___tag99(request,response,pageContext,currentTag,_jsp__tag98)) {
           return true;
         }
-              if (_jsp__tag17.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
+              if (_jsp__tag98.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
                   break;
           } while (true);
       } finally {
           // This matches the push above and runs whether the body ends normally, returns early or
           // throws.
-          if (_jsp_eval_tag17 == BodyTag.EVAL_BODY_BUFFERED) {
+          if (_jsp_eval_tag98 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
           }
       }
       }
-    if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jsp__tag98.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
-      _releaseTags(pageContext, _jsp__tag17);
+      _releaseTags(pageContext, _jsp__tag98);
       return true;
     }
-    currentTag = _jsp__tag17.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag17);
-    _jsp__tag17.release();
+    currentTag = _jsp__tag98.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag98);
+    _jsp__tag98.release();
     return false;
   }
 
@@ -6214,30 +6214,30 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    ValidatorTag _jsp__tag16 = null;
-    int _jsp_eval_tag16 = 0;
-    if ( _jsp__tag16 == null) {
-      _jsp__tag16 = new ValidatorTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag16);
+    ValidatorTag _jsp__tag99 = null;
+    int _jsp_eval_tag99 = 0;
+    if ( _jsp__tag99 == null) {
+      _jsp__tag99 = new ValidatorTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag99);
     }
-    _jsp__tag16.setPageContext(pageContext);
-    _jsp__tag16.setParent(parent);
-    _jsp__tag16.setBinding(ELHelper.createValueExpression("#{bindings.Email.validator}",Validator.class,pageContext,null));
-    currentTag = _jsp__tag16;
-    _jsp_eval_tag16 = _jsp__tag16.doStartTag();
-    if (_jsp_eval_tag16 != Tag.SKIP_BODY) {
-    if (_jsp_eval_tag16 == BodyTag.EVAL_BODY_BUFFERED) {
+    _jsp__tag99.setPageContext(pageContext);
+    _jsp__tag99.setParent(parent);
+    _jsp__tag99.setBinding(ELHelper.createValueExpression("#{bindings.Email.validator}",Validator.class,pageContext,null));
+    currentTag = _jsp__tag99;
+    _jsp_eval_tag99 = _jsp__tag99.doStartTag();
+    if (_jsp_eval_tag99 != Tag.SKIP_BODY) {
+    if (_jsp_eval_tag99 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jsp__tag99.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
-      _releaseTags(pageContext, _jsp__tag16);
+      _releaseTags(pageContext, _jsp__tag99);
       return true;
     }
-    currentTag = _jsp__tag16.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag16);
-    _jsp__tag16.release();
+    currentTag = _jsp__tag99.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag99);
+    _jsp__tag99.release();
     return false;
   }
 
@@ -6257,57 +6257,57 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    UnifiedInputTextTag _jsp__tag15 = null;
-    int _jsp_eval_tag15 = 0;
-    if ( _jsp__tag15 == null) {
-      _jsp__tag15 = new UnifiedInputTextTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag15);
+    UnifiedInputTextTag _jsp__tag100 = null;
+    int _jsp_eval_tag100 = 0;
+    if ( _jsp__tag100 == null) {
+      _jsp__tag100 = new UnifiedInputTextTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag100);
     }
-    _jsp__tag15.setPageContext(pageContext);
-    _jsp__tag15.setParent(parent);
-    _jsp__tag15.setJspId("id100");
-    _jsp__tag15.setValue(ELHelper.createValueExpression("#{bindings.Phone.inputValue}",Object.class,pageContext,null));
-    _jsp__tag15.setLabel(ELHelper.createValueExpression("#{bindings.Phone.hints.label}",Object.class,pageContext,null));
-    _jsp__tag15.setRequired(ELHelper.createValueExpression("#{bindings.Phone.hints.mandatory}",boolean.class,pageContext,null));
-    _jsp__tag15.setColumns(ELHelper.createValueExpression("#{bindings.Phone.hints.displayWidth}",int.class,pageContext,null));
-    _jsp__tag15.setMaximumLength(ELHelper.createValueExpression("#{bindings.Phone.hints.precision}",int.class,pageContext,null));
-    _jsp__tag15.setShortDesc(ELHelper.createValueExpression("#{bindings.Phone.hints.tooltip}",Object.class,pageContext,null));
-    _jsp__tag15.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("it5",java.lang.String.class));
-    currentTag = _jsp__tag15;
-    _jsp_eval_tag15 = _jsp__tag15.doStartTag();
+    _jsp__tag100.setPageContext(pageContext);
+    _jsp__tag100.setParent(parent);
+    _jsp__tag100.setJspId("id100");
+    _jsp__tag100.setValue(ELHelper.createValueExpression("#{bindings.Phone.inputValue}",Object.class,pageContext,null));
+    _jsp__tag100.setLabel(ELHelper.createValueExpression("#{bindings.Phone.hints.label}",Object.class,pageContext,null));
+    _jsp__tag100.setRequired(ELHelper.createValueExpression("#{bindings.Phone.hints.mandatory}",boolean.class,pageContext,null));
+    _jsp__tag100.setColumns(ELHelper.createValueExpression("#{bindings.Phone.hints.displayWidth}",int.class,pageContext,null));
+    _jsp__tag100.setMaximumLength(ELHelper.createValueExpression("#{bindings.Phone.hints.precision}",int.class,pageContext,null));
+    _jsp__tag100.setShortDesc(ELHelper.createValueExpression("#{bindings.Phone.hints.tooltip}",Object.class,pageContext,null));
+    _jsp__tag100.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("it5",java.lang.String.class));
+    currentTag = _jsp__tag100;
+    _jsp_eval_tag100 = _jsp__tag100.doStartTag();
     // Any result but SKIP_BODY renders the body. Only EVAL_BODY_BUFFERED also pushes a body buffer.
-    if (_jsp_eval_tag15 != Tag.SKIP_BODY) {
+    if (_jsp_eval_tag100 != Tag.SKIP_BODY) {
       try {
-          if (_jsp_eval_tag15 == BodyTag.EVAL_BODY_BUFFERED) {
+          if (_jsp_eval_tag100 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent bc = pageContext.pushBody();
               byteWriter = (ByteWriter)bc;
-              _jsp__tag15.setBodyContent(bc);
-              _jsp__tag15.doInitBody();
+              _jsp__tag100.setBodyContent(bc);
+              _jsp__tag100.doInitBody();
           }
           do {
-        if (_jspx___tag101(request,response,pageContext,currentTag,_jsp__tag15)) {
+        if (_jspx___tag101(request,response,pageContext,currentTag,_jsp__tag100)) {
           return true;
         }
-              if (_jsp__tag15.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
+              if (_jsp__tag100.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
                   break;
           } while (true);
       } finally {
           // This matches the push above and runs whether the body ends normally, returns early or
           // throws.
-          if (_jsp_eval_tag15 == BodyTag.EVAL_BODY_BUFFERED) {
+          if (_jsp_eval_tag100 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
           }
       }
       }
-    if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jsp__tag100.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
-      _releaseTags(pageContext, _jsp__tag15);
+      _releaseTags(pageContext, _jsp__tag100);
       return true;
     }
-    currentTag = _jsp__tag15.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag15);
-    _jsp__tag15.release();
+    currentTag = _jsp__tag100.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag100);
+    _jsp__tag100.release();
     return false;
   }
 
@@ -6323,30 +6323,30 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    ValidatorTag _jsp__tag14 = null;
-    int _jsp_eval_tag14 = 0;
-    if ( _jsp__tag14 == null) {
-      _jsp__tag14 = new ValidatorTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag14);
+    ValidatorTag _jsp__tag101 = null;
+    int _jsp_eval_tag101 = 0;
+    if ( _jsp__tag101 == null) {
+      _jsp__tag101 = new ValidatorTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag101);
     }
-    _jsp__tag14.setPageContext(pageContext);
-    _jsp__tag14.setParent(parent);
-    _jsp__tag14.setBinding(ELHelper.createValueExpression("#{bindings.Phone.validator}",Validator.class,pageContext,null));
-    currentTag = _jsp__tag14;
-    _jsp_eval_tag14 = _jsp__tag14.doStartTag();
-    if (_jsp_eval_tag14 != Tag.SKIP_BODY) {
-    if (_jsp_eval_tag14 == BodyTag.EVAL_BODY_BUFFERED) {
+    _jsp__tag101.setPageContext(pageContext);
+    _jsp__tag101.setParent(parent);
+    _jsp__tag101.setBinding(ELHelper.createValueExpression("#{bindings.Phone.validator}",Validator.class,pageContext,null));
+    currentTag = _jsp__tag101;
+    _jsp_eval_tag101 = _jsp__tag101.doStartTag();
+    if (_jsp_eval_tag101 != Tag.SKIP_BODY) {
+    if (_jsp_eval_tag101 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
-    if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jsp__tag101.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
-      _releaseTags(pageContext, _jsp__tag14);
+      _releaseTags(pageContext, _jsp__tag101);
       return true;
     }
-    currentTag = _jsp__tag14.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag14);
-    _jsp__tag14.release();
+    currentTag = _jsp__tag101.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag101);
+    _jsp__tag101.release();
     return false;
   }
 
@@ -6366,57 +6366,57 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    UnifiedPanelGroupLayoutTag _jsp__tag13 = null;
-    int _jsp_eval_tag13 = 0;
-    if ( _jsp__tag13 == null) {
-      _jsp__tag13 = new UnifiedPanelGroupLayoutTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag13);
+    UnifiedPanelGroupLayoutTag _jsp__tag102 = null;
+    int _jsp_eval_tag102 = 0;
+    if ( _jsp__tag102 == null) {
+      _jsp__tag102 = new UnifiedPanelGroupLayoutTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag102);
     }
-    _jsp__tag13.setPageContext(pageContext);
-    _jsp__tag13.setParent(parent);
-    _jsp__tag13.setJspId("id102");
+    _jsp__tag102.setPageContext(pageContext);
+    _jsp__tag102.setParent(parent);
+    _jsp__tag102.setJspId("id102");
     // A literal expression with no #{...} evaluates to the text itself, so the layout is always
     // "vertical".
-    _jsp__tag13.setLayout(ELHelper.createValueExpression("vertical",Object.class,pageContext,null));
-    _jsp__tag13.setShortDesc(ELHelper.createValueExpression("#{resources.CONTENTS}",Object.class,pageContext,null));
-    _jsp__tag13.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pgl7",java.lang.String.class));
-    currentTag = _jsp__tag13;
-    _jsp_eval_tag13 = _jsp__tag13.doStartTag();
-    if (_jsp_eval_tag13 != Tag.SKIP_BODY) {
+    _jsp__tag102.setLayout(ELHelper.createValueExpression("vertical",Object.class,pageContext,null));
+    _jsp__tag102.setShortDesc(ELHelper.createValueExpression("#{resources.CONTENTS}",Object.class,pageContext,null));
+    _jsp__tag102.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pgl7",java.lang.String.class));
+    currentTag = _jsp__tag102;
+    _jsp_eval_tag102 = _jsp__tag102.doStartTag();
+    if (_jsp_eval_tag102 != Tag.SKIP_BODY) {
       try {
-          if (_jsp_eval_tag13 == BodyTag.EVAL_BODY_BUFFERED) {
+          if (_jsp_eval_tag102 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent bc = pageContext.pushBody();
               byteWriter = (ByteWriter)bc;
-              _jsp__tag13.setBodyContent(bc);
-              _jsp__tag13.doInitBody();
+              _jsp__tag102.setBodyContent(bc);
+              _jsp__tag102.doInitBody();
           }
           do {
         // The child order sets the output order: the heading first, then the form layout. If the
         // heading asks to skip the page, the form layout is never rendered.
-        if (_jspx___tag103(request,response,pageContext,currentTag,_jsp__tag13)) {
+        if (_jspx___tag103(request,response,pageContext,currentTag,_jsp__tag102)) {
           return true;
         }
-        if (_jspx___tag104(request,response,pageContext,currentTag,_jsp__tag13)) {
+        if (_jspx___tag104(request,response,pageContext,currentTag,_jsp__tag102)) {
           return true;
         }
-              if (_jsp__tag13.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
+              if (_jsp__tag102.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
                   break;
           } while (true);
       } finally {
-          if (_jsp_eval_tag13 == BodyTag.EVAL_BODY_BUFFERED) {
+          if (_jsp_eval_tag102 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
           }
       }
       }
-    if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jsp__tag102.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
-      _releaseTags(pageContext, _jsp__tag13);
+      _releaseTags(pageContext, _jsp__tag102);
       return true;
     }
-    currentTag = _jsp__tag13.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag13);
-    _jsp__tag13.release();
+    currentTag = _jsp__tag102.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag102);
+    _jsp__tag102.release();
     return false;
   }
 
@@ -6436,31 +6436,31 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    UnifiedOutputTextTag _jsp__tag12 = null;
-    int _jsp_eval_tag12 = 0;
-    if ( _jsp__tag12 == null) {
-      _jsp__tag12 = new UnifiedOutputTextTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag12);
+    UnifiedOutputTextTag _jsp__tag103 = null;
+    int _jsp_eval_tag103 = 0;
+    if ( _jsp__tag103 == null) {
+      _jsp__tag103 = new UnifiedOutputTextTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag103);
     }
-    _jsp__tag12.setPageContext(pageContext);
-    _jsp__tag12.setParent(parent);
-    _jsp__tag12.setJspId("id103");
+    _jsp__tag103.setPageContext(pageContext);
+    _jsp__tag103.setParent(parent);
+    _jsp__tag103.setJspId("id103");
     // This is a literal value, so the heading text does not depend on any binding.
-    _jsp__tag12.setValue(ELHelper.createValueExpression("Resolution",Object.class,pageContext,null));
-    _jsp__tag12.setInlineStyle(ELHelper.createValueExpression("font-family:Tahoma, Verdana, Helvetica, sans-serif;font-size:11px;font-weight:bold;display:inline;margin:0px;white-space:nowrap;color:#3E403D",Object.class,pageContext,null));
-    _jsp__tag12.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ot6",java.lang.String.class));
-    currentTag = _jsp__tag12;
+    _jsp__tag103.setValue(ELHelper.createValueExpression("Resolution",Object.class,pageContext,null));
+    _jsp__tag103.setInlineStyle(ELHelper.createValueExpression("font-family:Tahoma, Verdana, Helvetica, sans-serif;font-size:11px;font-weight:bold;display:inline;margin:0px;white-space:nowrap;color:#3E403D",Object.class,pageContext,null));
+    _jsp__tag103.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ot6",java.lang.String.class));
+    currentTag = _jsp__tag103;
     // The start result is stored but never tested, and this tag has no body to render. doEndTag
     // alone decides whether rendering goes on.
-    _jsp_eval_tag12 = _jsp__tag12.doStartTag();
-    if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
+    _jsp_eval_tag103 = _jsp__tag103.doStartTag();
+    if (_jsp__tag103.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
-      _releaseTags(pageContext, _jsp__tag12);
+      _releaseTags(pageContext, _jsp__tag103);
       return true;
     }
-    currentTag = _jsp__tag12.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag12);
-    _jsp__tag12.release();
+    currentTag = _jsp__tag103.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag103);
+    _jsp__tag103.release();
     return false;
   }
 
@@ -6480,55 +6480,55 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    UnifiedPanelFormLayoutTag _jsp__tag11 = null;
-    int _jsp_eval_tag11 = 0;
-    if ( _jsp__tag11 == null) {
-      _jsp__tag11 = new UnifiedPanelFormLayoutTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag11);
+    UnifiedPanelFormLayoutTag _jsp__tag104 = null;
+    int _jsp_eval_tag104 = 0;
+    if ( _jsp__tag104 == null) {
+      _jsp__tag104 = new UnifiedPanelFormLayoutTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag104);
     }
-    _jsp__tag11.setPageContext(pageContext);
-    _jsp__tag11.setParent(parent);
-    _jsp__tag11.setJspId("id104");
-    _jsp__tag11.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pfl2",java.lang.String.class));
-    currentTag = _jsp__tag11;
-    _jsp_eval_tag11 = _jsp__tag11.doStartTag();
-    if (_jsp_eval_tag11 != Tag.SKIP_BODY) {
+    _jsp__tag104.setPageContext(pageContext);
+    _jsp__tag104.setParent(parent);
+    _jsp__tag104.setJspId("id104");
+    _jsp__tag104.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pfl2",java.lang.String.class));
+    currentTag = _jsp__tag104;
+    _jsp_eval_tag104 = _jsp__tag104.doStartTag();
+    if (_jsp_eval_tag104 != Tag.SKIP_BODY) {
       try {
-          if (_jsp_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED) {
+          if (_jsp_eval_tag104 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent bc = pageContext.pushBody();
               byteWriter = (ByteWriter)bc;
-              _jsp__tag11.setBodyContent(bc);
-              _jsp__tag11.doInitBody();
+              _jsp__tag104.setBodyContent(bc);
+              _jsp__tag104.doInitBody();
           }
           do {
         // The children are rendered in this order, and the first child that returns true stops the
         // rest.
-        if (_jspx___tag105(request,response,pageContext,currentTag,_jsp__tag11)) {
+        if (_jspx___tag105(request,response,pageContext,currentTag,_jsp__tag104)) {
           return true;
         }
-        if (_jspx___tag107(request,response,pageContext,currentTag,_jsp__tag11)) {
+        if (_jspx___tag107(request,response,pageContext,currentTag,_jsp__tag104)) {
           return true;
         }
-              if (_jsp__tag11.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
+              if (_jsp__tag104.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
                   break;
           } while (true);
       } finally {
           // This matches the push above and runs whether the body ends normally, returns early or
           // throws.
-          if (_jsp_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED) {
+          if (_jsp_eval_tag104 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
           }
       }
       }
-    if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jsp__tag104.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
-      _releaseTags(pageContext, _jsp__tag11);
+      _releaseTags(pageContext, _jsp__tag104);
       return true;
     }
-    currentTag = _jsp__tag11.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag11);
-    _jsp__tag11.release();
+    currentTag = _jsp__tag104.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag104);
+    _jsp__tag104.release();
     return false;
   }
 
@@ -6548,59 +6548,59 @@ public final class __taskdetails1_jspx extends weblogic.servlet.jsp.JspBase impl
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
-    UnifiedInputTextTag _jsp__tag10 = null;
-    int _jsp_eval_tag10 = 0;
-    if ( _jsp__tag10 == null) {
-      _jsp__tag10 = new UnifiedInputTextTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag10);
+    UnifiedInputTextTag _jsp__tag105 = null;
+    int _jsp_eval_tag105 = 0;
+    if ( _jsp__tag105 == null) {
+      _jsp__tag105 = new UnifiedInputTextTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,_jsp__tag105);
     }
-    _jsp__tag10.setPageContext(pageContext);
-    _jsp__tag10.setParent(parent);
-    _jsp__tag10.setJspId("id105");
-    _jsp__tag10.setValue(ELHelper.createValueExpression("#{bindings.Comment.inputValue}",Object.class,pageContext,null));
-    _jsp__tag10.setLabel(ELHelper.createValueExpression("#{bindings.Comment.hints.label}",Object.class,pageContext,null));
-    _jsp__tag10.setRequired(ELHelper.createValueExpression("#{bindings.Comment.hints.mandatory}",boolean.class,pageContext,null));
-    _jsp__tag10.setColumns(ELHelper.createValueExpression("#{bindings.Comment.hints.displayWidth}",int.class,pageContext,null));
+    _jsp__tag105.setPageContext(pageContext);
+    _jsp__tag105.setParent(parent);
+    _jsp__tag105.setJspId("id105");
+    _jsp__tag105.setValue(ELHelper.createValueExpression("#{bindings.Comment.inputValue}",Object.class,pageContext,null));
+    _jsp__tag105.setLabel(ELHelper.createValueExpression("#{bindings.Comment.hints.label}",Object.class,pageContext,null));
+    _jsp__tag105.setRequired(ELHelper.createValueExpression("#{bindings.Comment.hints.mandatory}",boolean.class,pageContext,null));
+    _jsp__tag105.setColumns(ELHelper.createValueExpression("#{bindings.Comment.hints.displayWidth}",int.class,pageContext,null));
     // The maximum length is bound to the binding's precision hint. A null result coerces to 0
     // under the EL rules.
-    _jsp__tag10.setMaximumLength(ELHelper.createValueExpression("#{bindings.Comment.hints.precision}",int.class,pageContext,null));
-    _jsp__tag10.setShortDesc(ELHelper.createValueExpression("#{bindings.Comment.hints.tooltip}",Object.class,pageContext,null));
-    _jsp__tag10.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("it10",java.lang.String.class));
-    currentTag = _jsp__tag10;
-    _jsp_eval_tag10 = _jsp__tag10.doStartTag();
+    _jsp__tag105.setMaximumLength(ELHelper.createValueExpression("#{bindings.Comment.hints.precision}",int.class,pageContext,null));
+    _jsp__tag105.setShortDesc(ELHelper.createValueExpression("#{bindings.Comment.hints.tooltip}",Object.class,pageContext,null));
+    _jsp__tag105.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("it10",java.lang.String.class));
+    currentTag = _jsp__tag105;
+    _jsp_eval_tag105 = _jsp__tag105.doStartTag();
     // Any result but SKIP_BODY renders the body. Only EVAL_BODY_BUFFERED also pushes a body buffer.
-    if (_jsp_eval_tag10 != Tag.SKIP_BODY) {
+    if (_jsp_eval_tag105 != Tag.SKIP_BODY) {
       try {
-          if (_jsp_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED) {
+          if (_jsp_eval_tag105 == BodyTag.EVAL_BODY_BUFFERED) {
               BodyContent bc = pageContext.pushBody();
               byteWriter = (ByteWriter)bc;
-              _jsp__tag10.setBodyContent(bc);
-              _jsp__tag10.doInitBody();
+              _jsp__tag105.setBodyContent(bc);
+              _jsp__tag105.doInitBody();
           }
           do {
-        if (_jspx___tag106(request,response,pageContext,currentTag,_jsp__tag10)) {
+        if (_jspx___tag106(request,response,pageContext,currentTag,_jsp__tag105)) {
           return true;
         }
-              if (_jsp__tag10.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
+              if (_jsp__tag105.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
                   break;
           } while (true);
       } finally {
           // This matches the push above and runs whether the body ends normally, returns early or
           // throws.
-          if (_jsp_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED) {
+          if (_jsp_eval_tag105 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
           }
       }
       }
-    if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jsp__tag105.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
-      _releaseTags(pageContext, _jsp__tag10);
+      _releaseTags(pageContext, _jsp__tag105);
       return true;
     }
-    currentTag = _jsp__tag10.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag10);
-    _jsp__tag10.release();
+    currentTag = _jsp__tag105.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jsp__tag105);
+    _jsp__tag105.release();
     return false;
   }
 
